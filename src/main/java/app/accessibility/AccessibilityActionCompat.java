@@ -1,0 +1,171 @@
+package app.accessibility;
+
+import android.os.Build;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+/**
+ * Wraps an {@link AccessibilityNodeInfo.AccessibilityAction} together with its action id.
+ */
+public final class AccessibilityActionCompat {
+    /**
+     * Only these actions are kept as fields; the other constructions in the static block build
+     * their platform action but store no reference to it.
+     */
+    public static final AccessibilityActionCompat ACTION_ACCESSIBILITY_FOCUS;
+    public static final AccessibilityActionCompat ACTION_CLEAR_ACCESSIBILITY_FOCUS;
+    public static final AccessibilityActionCompat ACTION_SCROLL_FORWARD;
+    public static final AccessibilityActionCompat ACTION_SCROLL_BACKWARD;
+    public static final AccessibilityActionCompat ACTION_SCROLL_UP;
+    public static final AccessibilityActionCompat ACTION_SCROLL_LEFT;
+    public static final AccessibilityActionCompat ACTION_SCROLL_DOWN;
+    public static final AccessibilityActionCompat ACTION_SCROLL_RIGHT;
+
+    static {
+        new AccessibilityActionCompat(null, 1, null, null);
+        new AccessibilityActionCompat(null, 2, null, null);
+        new AccessibilityActionCompat(null, 4, null, null);
+        new AccessibilityActionCompat(null, 8, null, null);
+        new AccessibilityActionCompat(null, 16, null, null);
+        new AccessibilityActionCompat(null, 32, null, null);
+        // With a null action argument, the constructor builds the platform action from this id.
+        // The ids are the platform's bit-flag action constants: 64 for accessibility focus, 128
+        // for clearing it, 4096 and 8192 for scrolling forward and backward.
+        ACTION_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, 64, null, null);
+        ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, 128, null, null);
+        new AccessibilityActionCompat(null, 256, null, ViewCommandHandler.class);
+        new AccessibilityActionCompat(null, 512, null, ViewCommandHandler.class);
+        new AccessibilityActionCompat(null, 1024, null, ViewCommandHandlerTwo.class);
+        new AccessibilityActionCompat(null, 2048, null, ViewCommandHandlerTwo.class);
+        ACTION_SCROLL_FORWARD = new AccessibilityActionCompat(null, 4096, null, null);
+        ACTION_SCROLL_BACKWARD = new AccessibilityActionCompat(null, 8192, null, null);
+        new AccessibilityActionCompat(null, 16384, null, null);
+        new AccessibilityActionCompat(null, 32768, null, null);
+        new AccessibilityActionCompat(null, 65536, null, null);
+        new AccessibilityActionCompat(null, 131072, null, ChangeFocusHandler.class);
+        new AccessibilityActionCompat(null, 262144, null, null);
+        new AccessibilityActionCompat(null, 524288, null, null);
+        new AccessibilityActionCompat(null, 1048576, null, null);
+        new AccessibilityActionCompat(null, 2097152, null, ContextCommandHandler.class);
+        // Read once and used to gate the newer actions below. Below the gated level, the action
+        // argument is null, so the constructor builds a plain AccessibilityAction from the
+        // android.R.id value with a null label.
+        int i2 = Build.VERSION.SDK_INT;
+        // From here on, ids come from android.R.id rather than bit flags. Actions without a
+        // ternary are passed in without a version check.
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_ON_SCREEN,
+                android.R.id.accessibilityActionShowOnScreen, null, null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION,
+                android.R.id.accessibilityActionScrollToPosition, null, ScrollToPositionHandler.class);
+        ACTION_SCROLL_UP = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP,
+                android.R.id.accessibilityActionScrollUp, null, null);
+        ACTION_SCROLL_LEFT = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_LEFT,
+                android.R.id.accessibilityActionScrollLeft, null, null);
+        ACTION_SCROLL_DOWN = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_DOWN,
+                android.R.id.accessibilityActionScrollDown, null, null);
+        ACTION_SCROLL_RIGHT = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_RIGHT,
+                android.R.id.accessibilityActionScrollRight, null, null);
+        new AccessibilityActionCompat(i2 >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_UP : null,
+                android.R.id.accessibilityActionPageUp, null, null);
+        new AccessibilityActionCompat(i2 >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_DOWN : null,
+                android.R.id.accessibilityActionPageDown, null, null);
+        new AccessibilityActionCompat(i2 >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_LEFT : null,
+                android.R.id.accessibilityActionPageLeft, null, null);
+        new AccessibilityActionCompat(i2 >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_RIGHT : null,
+                android.R.id.accessibilityActionPageRight, null, null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_CONTEXT_CLICK,
+                android.R.id.accessibilityActionContextClick, null, null);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_PROGRESS,
+                android.R.id.accessibilityActionSetProgress, null, SetProgressHandler.class);
+        new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_MOVE_WINDOW,
+                android.R.id.accessibilityActionMoveWindow, null, MoveWindowCommandHandler.class);
+        new AccessibilityActionCompat(i2 >= 28 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TOOLTIP : null,
+                android.R.id.accessibilityActionShowTooltip, null, null);
+        new AccessibilityActionCompat(i2 >= 28 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_HIDE_TOOLTIP : null,
+                android.R.id.accessibilityActionHideTooltip, null, null);
+        new AccessibilityActionCompat(i2 >= 30 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PRESS_AND_HOLD : null,
+                android.R.id.accessibilityActionPressAndHold, null, null);
+        new AccessibilityActionCompat(i2 >= 30 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_IME_ENTER : null,
+                android.R.id.accessibilityActionImeEnter, null, null);
+        new AccessibilityActionCompat(i2 >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_START : null,
+                android.R.id.accessibilityActionDragStart, null, null);
+        new AccessibilityActionCompat(i2 >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_DROP : null,
+                android.R.id.accessibilityActionDragDrop, null, null);
+        new AccessibilityActionCompat(i2 >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_CANCEL : null,
+                android.R.id.accessibilityActionDragCancel, null, null);
+        new AccessibilityActionCompat(i2 >= 33 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS : null,
+                android.R.id.accessibilityActionShowTextSuggestions, null, null);
+        // The helper is called only when SDK_INT is at least 34; on older levels the id alone is
+        // used.
+        new AccessibilityActionCompat(i2 >= 34 ? Api34Actions.scrollInDirection() : null,
+                android.R.id.accessibilityActionScrollInDirection, null, null);
+    }
+
+    /**
+     * Never null: the four-argument constructor replaces a null argument with a newly built
+     * platform action.
+     */
+    public final Object action;
+    public final int actionId;
+
+    /**
+     * Builds a platform action with this id and label; no other action object is involved.
+     */
+    public AccessibilityActionCompat(int i, String str) {
+        this(null, i, str, null);
+    }
+
+    // Creates the platform action from id and label when no action object is given.
+    public AccessibilityActionCompat(Object obj, int i, String str, Class cls) {
+        this.actionId = i;
+        // A null obj yields a new AccessibilityAction(id, label). A non-null obj is stored as
+        // given, and its id is not checked against actionId.
+        if (obj == null) {
+            this.action = new AccessibilityNodeInfo.AccessibilityAction(i, str);
+        } else {
+            this.action = obj;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (!(obj instanceof AccessibilityActionCompat)) {
+            return false;
+        }
+        Object obj2 = ((AccessibilityActionCompat) obj).action;
+        Object obj3 = this.action;
+        if (obj3 == null) {
+            if (obj2 != null) {
+                return false;
+            }
+        } else if (!obj3.equals(obj2)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.action;
+        if (obj != null) {
+            return obj.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AccessibilityActionCompat: ");
+        String name = AccessibilityActionFormatter.name(this.actionId);
+        Object obj = this.action;
+        if (name.equals("ACTION_UNKNOWN")) {
+            if (((AccessibilityNodeInfo.AccessibilityAction) obj).getLabel() != null) {
+                name = ((AccessibilityNodeInfo.AccessibilityAction) obj).getLabel().toString();
+            }
+        }
+        sb.append(name);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,134 @@
+package app.schedule.ui;
+
+import hashing.StringHashes;
+import kotlin.jvm.internal.Intrinsics;
+import numbers.IntHashes;
+
+public final class Lesson {
+    public final String className;
+    public final String color;
+    public final int id;
+    public final String notes;
+    public final String reason;
+    public final String room;
+    public final String slotLabel;
+    public final String startsAt;
+    public final String status;
+    public final String statusLabel;
+    public final String subject;
+    public final String subjectShort;
+    public final String teacher;
+    public final int weekday;
+    public final String weekType;
+    public final int slotId;
+    public final String endsAt;
+    public final String date;
+
+    /**
+     * Eighteen positional arguments. The ints sit at positions 1 (id), 3 (weekday) and 6 (slotId);
+     * the rest are strings in field-listing order from date to notes. Two same-typed arguments
+     * swapped by mistake still compile.
+     */
+    public Lesson(int i, String str, int i2, String str2, String str3, int i3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15) {
+        this.id = i;
+        this.date = str;
+        this.weekday = i2;
+        this.startsAt = str2;
+        this.endsAt = str3;
+        this.slotId = i3;
+        this.slotLabel = str4;
+        this.className = str5;
+        this.subject = str6;
+        this.subjectShort = str7;
+        this.color = str8;
+        this.teacher = str9;
+        this.room = str10;
+        this.weekType = str11;
+        this.status = str12;
+        this.statusLabel = str13;
+        this.reason = str14;
+        this.notes = str15;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Lesson)) {
+            return false;
+        }
+        Lesson lesson = (Lesson) obj;
+        // Every string is compared null-tolerantly. A new field must be added here, in hashCode
+        // and in toString, or equal lessons may hash apart.
+        if (this.id != lesson.id || !Intrinsics.areEqual(this.date, lesson.date) || this.weekday != lesson.weekday || !Intrinsics.areEqual(this.startsAt, lesson.startsAt) || !Intrinsics.areEqual(this.endsAt, lesson.endsAt) || this.slotId != lesson.slotId || !Intrinsics.areEqual(this.slotLabel, lesson.slotLabel) || !Intrinsics.areEqual(this.className, lesson.className) || !Intrinsics.areEqual(this.subject, lesson.subject) || !Intrinsics.areEqual(this.subjectShort, lesson.subjectShort) || !Intrinsics.areEqual(this.color, lesson.color) || !Intrinsics.areEqual(this.teacher, lesson.teacher) || !Intrinsics.areEqual(this.room, lesson.room) || !Intrinsics.areEqual(this.weekType, lesson.weekType) || !Intrinsics.areEqual(this.status, lesson.status) || !Intrinsics.areEqual(this.statusLabel, lesson.statusLabel) || !Intrinsics.areEqual(this.reason, lesson.reason) || !Intrinsics.areEqual(this.notes, lesson.notes)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // date, teacher, room, reason and notes are null-checked explicitly here and contribute 0
+        // when null.
+        String str = this.date;
+        int hashCode = ((Integer.hashCode(this.id) * 31) + (str == null ? 0 : str.hashCode())) * 31;
+        // Fields are folded in constructor order, each step multiplying the running value by 31
+        // with int wraparound. Reordering the folds changes the hash values, but equality is
+        // unaffected.
+        int e = StringHashes.combine(this.color, StringHashes.combine(this.subjectShort, StringHashes.combine(this.subject, StringHashes.combine(this.className, StringHashes.combine(this.slotLabel, IntHashes.combine(this.slotId, StringHashes.combine(this.endsAt, StringHashes.combine(this.startsAt, IntHashes.combine(this.weekday, hashCode, 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        String str2 = this.teacher;
+        int hashCode2 = (e + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.room;
+        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        int e2 = StringHashes.combine(this.statusLabel, StringHashes.combine(this.status, StringHashes.combine(this.weekType, hashCode3, 31), 31), 31);
+        String str4 = this.reason;
+        int hashCode4 = (e2 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.notes;
+        // notes is added last without a further multiplication, so it is the only field not scaled
+        // by 31.
+        return hashCode4 + (str5 != null ? str5.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Lesson(id=");
+        sb.append(this.id);
+        sb.append(", date=");
+        sb.append(this.date);
+        sb.append(", weekday=");
+        sb.append(this.weekday);
+        sb.append(", startsAt=");
+        sb.append(this.startsAt);
+        sb.append(", endsAt=");
+        sb.append(this.endsAt);
+        sb.append(", slotId=");
+        sb.append(this.slotId);
+        sb.append(", slotLabel=");
+        sb.append(this.slotLabel);
+        sb.append(", className=");
+        sb.append(this.className);
+        sb.append(", subject=");
+        sb.append(this.subject);
+        sb.append(", subjectShort=");
+        sb.append(this.subjectShort);
+        sb.append(", color=");
+        sb.append(this.color);
+        sb.append(", teacher=");
+        sb.append(this.teacher);
+        sb.append(", room=");
+        sb.append(this.room);
+        sb.append(", weekType=");
+        sb.append(this.weekType);
+        sb.append(", status=");
+        sb.append(this.status);
+        sb.append(", statusLabel=");
+        sb.append(this.statusLabel);
+        sb.append(", reason=");
+        sb.append(this.reason);
+        sb.append(", notes=");
+        sb.append(this.notes);
+        sb.append(")");
+        return sb.toString();
+    }
+}

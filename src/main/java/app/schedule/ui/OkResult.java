@@ -1,0 +1,37 @@
+package app.schedule.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OkResult extends Result {
+    /**
+     * May be null; equals treats two null payloads as equal.
+     */
+    public final Object data;
+
+    public OkResult(Object obj) {
+        this.data = obj;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OkResult) || !Intrinsics.areEqual(this.data, ((OkResult) obj).data)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.data;
+        // A null payload hashes to 0, matching equals.
+        return obj == null ? 0 : obj.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Ok(data=" + this.data + ")";
+    }
+}

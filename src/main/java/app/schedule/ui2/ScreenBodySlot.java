@@ -1,0 +1,48 @@
+package app.schedule.ui2;
+
+import app.schedule.ui.ScheduleUi;
+
+/**
+ * Holds two arguments for one of three composables chosen by selector. 0 takes a state and a view
+ * model, 1 takes a modifier and content, and any other value takes a title string and a modifier.
+ */
+public final class ScreenBodySlot implements H1.e_2 {
+    public final int selector;
+    public final Object first;
+    public final Object second;
+    public final int mask;
+
+    public ScreenBodySlot(Object first, int mask, int selector, Object second) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int selector = this.selector;
+        G.p_2 composer = (G.p_2) obj;
+        switch (selector) {
+            case 0: {
+                // Every branch passes the stored mask on with bit 1 set.
+                int flags = G.d_2.Q(this.mask | 1);
+                UiState uiState = (UiState) this.first;
+                NavDestinations.mainScreen(uiState, (LoginViewModel) this.second, composer, flags);
+                return v1.m_2.a;
+            }
+            case 1: {
+                int flags = G.d_2.Q(this.mask | 1);
+                O.a_2 content = (O.a_2) this.second;
+                ScheduleUi.card((S.o_2) this.first, content, composer, flags);
+                return v1.m_2.a;
+            }
+            default: {
+                int flags = G.d_2.Q(this.mask | 1);
+                String text = (String) this.first;
+                ScheduleUi.sectionTitle(text, (S.o_2) this.second, composer, flags);
+                return v1.m_2.a;
+            }
+        }
+    }
+}

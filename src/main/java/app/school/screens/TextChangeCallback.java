@@ -1,0 +1,35 @@
+package app.school.screens;
+
+import G.d0_2;
+
+public final class TextChangeCallback implements H1.c_2 {
+    public final int id;
+    public final d0_2 valueState;
+
+    public TextChangeCallback(d0_2 valueState, int id) {
+        this.id = id;
+        this.valueState = valueState;
+    }
+
+    /**
+     * Both ids store the new text unchanged in valueState. A non-String value throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object k(Object value) {
+        switch (this.id) {
+            case 0:
+
+                String text = (String) value;
+                I1.j_2.e(text, "it");
+                this.valueState.setValue(text);
+                return v1.m_2.a;
+            default:
+
+                String otherText = (String) value;
+                I1.j_2.e(otherText, "it");
+                this.valueState.setValue(otherText);
+                return v1.m_2.a;
+        }
+    }
+}
