@@ -1,0 +1,5 @@
+package functions;
+
+/** The two-argument function under its readable name. */
+public interface Content extends H1.e_2 {
+}
