@@ -1,0 +1,6 @@
+package app.schedule.ui;
+
+public final class ScheduleUi {
+    private ScheduleUi() {
+    }
+}
