@@ -295,7 +295,7 @@ public abstract class ScheduleScreens {
             composer.end(false);
             composer.startReplaceGroup(-2101235232);
             // Empty slots or empty weekdays both show a message instead of the grid.
-            if (gridData.slots().isEmpty() || gridData.weekdays().isEmpty()) {
+            if (gridData.getSlots().isEmpty() || gridData.getWeekdays().isEmpty()) {
                 ScheduleUi.message("A escola ainda não definiu blocos horários.", composer, 6);
                 composer.end(false);
                 ScopeUpdate scope = composer.endRestartGroup();
@@ -352,12 +352,12 @@ public abstract class ScheduleScreens {
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             }
             composer.end(false);
-            String title = gridData.title;
+            String title = gridData.scopeLabel;
             ProvidableLocal typographyLocal = LocalTypography.local;
             TextComposable.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleStyle,
                     composer, 0, 0, 65534);
-            // Counts allLessons(), while the cells below search gridData.lessons.
-            String lessonCount = gridData.allLessons().size() + " aulas por semana";
+            // Counts getLessons(), the same list the cells below search.
+            String lessonCount = gridData.getLessons().size() + " aulas por semana";
             TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
             TextComposable.text(lessonCount, null, AppTokens.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0,
                     65530);
@@ -428,7 +428,7 @@ public abstract class ScheduleScreens {
             }
             Updater.set(composer, setModifier, dayRowMaterialized);
             composer.startReplaceGroup(788787831);
-            for (WeekdayInfo weekday : (List<WeekdayInfo>) gridData.weekdays()) {
+            for (WeekdayInfo weekday : (List<WeekdayInfo>) gridData.getWeekdays()) {
                 // Uses the same cellWidth as the grid cells (577). A mismatch would shift headers
                 // off their columns.
                 Modifier dayCell = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(cellWidth), headerHeight);
@@ -504,7 +504,7 @@ public abstract class ScheduleScreens {
             }
             Updater.set(composer, bodySetModifier, labelMaterialized);
             composer.startReplaceGroup(788814892);
-            for (Slot slot : (List<Slot>) gridData.slots()) {
+            for (Slot slot : (List<Slot>) gridData.getSlots()) {
                 Modifier slotCell = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(companion,
                         slot.isBreak ? 30 : rowHeight), 1.0F), 6, 5);
                 ColumnMeasurePolicy slotPolicy = Column.measurePolicy(Arrangement.center, start, composer, 6);
@@ -562,7 +562,7 @@ public abstract class ScheduleScreens {
             }
             Updater.set(composer, LayoutNodeFactory.setModifier, gridMaterialized);
             composer.startReplaceGroup(788854075);
-            for (Slot slot : (List<Slot>) gridData.slots()) {
+            for (Slot slot : (List<Slot>) gridData.getSlots()) {
                 RowMeasurePolicy slotRowPolicy = Row.measurePolicy(Arrangement.start, rowTop, composer, 0);
                 int slotRowHash = composer.compositeKeyHash;
                 CompositionLocalMap slotRowLocals = composer.currentCompositionLocalMap();
@@ -582,8 +582,8 @@ public abstract class ScheduleScreens {
                 }
                 Updater.set(composer, LayoutNodeFactory.setModifier, slotRowMaterialized);
                 composer.startReplaceGroup(86155375);
-                for (WeekdayInfo weekday : (List<WeekdayInfo>) gridData.weekdays()) {
-                    int weekdayId = weekday.id;
+                for (WeekdayInfo weekday : (List<WeekdayInfo>) gridData.getWeekdays()) {
+                    int weekdayId = weekday.weekday;
                     int slotId = slot.id;
                     // The lookup is cached per cell and redone only when gridData or either id
                     // changes. A null result is cached too, since null is not the empty marker.
@@ -604,7 +604,7 @@ public abstract class ScheduleScreens {
                             Lesson candidate = (Lesson) match;
                             // The first lesson in list order matching both ids wins. Later
                             // duplicates for the same cell are never shown.
-                            if (candidate.weekdayId == weekday.id && candidate.slotId == slot.id) {
+                            if (candidate.weekday == weekday.weekday && candidate.slotId == slot.id) {
                                 break;
                             }
                         }
@@ -670,7 +670,7 @@ public abstract class ScheduleScreens {
                         String secondary = lesson.subject;
                         // With groupFirst, the group is on top and the subject below. Otherwise
                         // the subject is on top and the teacher, or "—" when null, below.
-                        String primary = groupFirst ? lesson.groupName : secondary;
+                        String primary = groupFirst ? lesson.className : secondary;
                         ProvidableLocal lessonTypography = LocalTypography.local;
                         TextStyle primaryStyle = ((Typography) composer.consume(lessonTypography)).labelStyle;
                         TextComposable.text(primary, null, lessonColor, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, primaryStyle,
@@ -686,8 +686,8 @@ public abstract class ScheduleScreens {
                         TextComposable.text(secondary, null, muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, secondaryStyle, composer,
                                 384, 3120, 55290);
                         composer.startReplaceGroup(-1835937539);
-                        String week = lesson.week;
-                        // lesson.week must not be null. Only values other than "all" get a "Sem. "
+                        String week = lesson.weekType;
+                        // lesson.weekType must not be null. Only values other than "all" get a "Sem. "
                         // label.
                         if (!week.equals("all")) {
                             String weekLabel = "Sem. ".concat(week);
@@ -918,7 +918,7 @@ public abstract class ScheduleScreens {
         }
     }
 
-    public static final void SettingsScreen(SettingsState settingsState, int itemCount, InitBlock onLogout, Composer composer, int changed) {
+    public static final void SettingsScreen(schedule.User settingsState, int itemCount, H1.a_2 onLogout, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1142094124);
         if ((changed & 6) == 0) {
@@ -965,7 +965,7 @@ public abstract class ScheduleScreens {
             ScheduleUi.sectionTitle("Aplicação", null, composer, 6);
             ScheduleUi.card(null, ComposableLambdas.composableLambda(887768641, new ScreenLambda(5), composer), composer, 48);
             ScheduleUi.sectionTitle("Sobre", null, composer, 6);
-            ScheduleUi.card(null, ScheduleComposables.aboutCard, composer, 48);
+            ScheduleUi.card(null, ScheduleComposables.scheduleContent, composer, 48);
             TextStyle noteStyle = ((Typography) composer.consume(LocalTypography.local)).noteStyle;
             long muted = AppTokens.mutedText;
             TextComposable.text("A alteração de dados pessoais e da palavra-passe é feita no portal da escola.",
@@ -981,7 +981,7 @@ public abstract class ScheduleScreens {
             // Shifting by 9 forwards onLogout's change bits (mask 3584) as the button's first
             // parameter. The button is full width and 48 high.
             ButtonComposable.button(onLogout, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 48),
-                    false, buttonShape, buttonColors, null, null, null, null, ScheduleComposables.logoutLabel, composer, dirty >> 9 & 14 | 805306416, 484);
+                    false, buttonShape, buttonColors, null, null, null, null, ScheduleComposables.logoutButton, composer, dirty >> 9 & 14 | 805306416, 484);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
             composer.end(true);
         } else {

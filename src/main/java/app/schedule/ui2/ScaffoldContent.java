@@ -23,7 +23,7 @@ public final class ScaffoldContent implements H1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        v1.m_2 unit = v1.m_2.a;
+        kotlin.Unit unit = v1.m_2.a;
         UiState uiState = this.uiState;
         LoginViewModel loginViewModel = this.viewModel;
         switch (this.selector) {

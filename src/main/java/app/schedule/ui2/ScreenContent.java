@@ -198,24 +198,24 @@ public final class ScreenContent implements H1.e_2 {
                     }
                     G.d_2.N(composer, setModifier, rowMaterialized);
                     ChangeRecord changeRecord = (ChangeRecord) this.content;
-                    String title = changeRecord.title;
+                    String title = changeRecord.date;
                     long mutedColor = AppColors.muted;
                     K_2 titleStyle = ((u1_2) composer.k(v1_2.a)).o;
                     r1_2.b(title, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                     float gap = 4;
                     q.e_2.a(composer, androidx.compose.foundation.layout.a_2.g(modifierBase, gap, 0.0f, 2));
-                    ScheduleUi.tag(changeRecord.tagKind, changeRecord.tagText, composer, 0);
+                    ScheduleUi.tag(changeRecord.kind, changeRecord.label, composer, 0);
                     // Closes the inner row; everything below stacks in the outer column.
                     composer.p(true);
                     q.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, gap));
-                    // Example: info "Sala 2" and extraInfo "10:00" render as "Sala 2 · 10:00".
-                    r1_2.b(changeRecord.info + " · " + changeRecord.extraInfo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u1_2) composer.k(v1_2.a)).i, composer, 0, 0, 65534);
+                    // Example: className "10A" and subject "Física" render as "10A · Física".
+                    r1_2.b(changeRecord.className + " · " + changeRecord.subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u1_2) composer.k(v1_2.a)).i, composer, 0, 0, 65534);
                     K_2 smallStyle = ((u1_2) composer.k(v1_2.a)).l;
-                    r1_2.b(changeRecord.detail, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);
+                    r1_2.b(changeRecord.slot, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0, 65530);
                     // The note line appears only when note is non-null; Q(732293157) and p(false)
                     // bracket it.
                     composer.Q(732293157);
-                    String note = changeRecord.note;
+                    String note = changeRecord.reason;
                     if (note != null) {
                         r1_2.b(note, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u1_2) composer.k(v1_2.a)).l, composer, 384, 0, 65530);
                     }

@@ -13,7 +13,7 @@ import G.o0;
 
 import Z.J_2;
 
-import app.schedule.theme.AppColors;
+import theme.AppColors;
 
 import app.schedule.ui.HomeData;
 import app.schedule.ui.Lesson;
