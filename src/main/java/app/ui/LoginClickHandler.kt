@@ -4,6 +4,7 @@ import android.os.Build
 import androidx.lifecycle.viewModelScope
 import app.schedule.ui2.LoginTask
 import app.schedule.ui2.LoginViewModel
+import app.schedule.ui2.UiState
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import pt.vtrhorarios.app.MainActivity
@@ -22,16 +23,17 @@ class LoginClickHandler(
             .ifBlank { "Android" }
         
         if (email.isBlank() || password.isBlank()) {
-            viewModel.uiState.update {
-                it.copy(
-                    errorMessage = "Preenche o email e a palavra-passe."
+            viewModel.state.update {
+                UiState.copy(
+                    it as UiState, false, false, null, null, null, null, null, null, null,
+                    "Preenche o email e a palavra-passe.", null, false, null, 7679
                 )
             }
             return
         }
         
-        viewModel.uiState.update {
-            it.copy(loading = true, errorMessage = null)
+        viewModel.state.update {
+            UiState.copy(it as UiState, true, false, null, null, null, null, null, null, null, null, null, false, null, 7678)
         }
         
         viewModel.viewModelScope.launch {
