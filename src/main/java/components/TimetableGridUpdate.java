@@ -1,0 +1,32 @@
+package components;
+
+import app.schedule.ui.GridData;
+import app.schedule.ui.ScheduleScreens;
+
+/**
+ * Restart lambda of {@link ScheduleScreens#TimetableGrid}: calls it again with the captured
+ * arguments. id only tells apart the three places that install it.
+ */
+public final class TimetableGridUpdate implements H1.e_2 {
+    public final GridData gridData;
+    public final boolean showUpdated;
+    public final Long updatedAt;
+    public final boolean groupFirst;
+    public final int changed;
+    public final int id;
+
+    public TimetableGridUpdate(GridData gridData, boolean showUpdated, Long updatedAt, boolean groupFirst, int changed, int id) {
+        this.gridData = gridData;
+        this.showUpdated = showUpdated;
+        this.updatedAt = updatedAt;
+        this.groupFirst = groupFirst;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        ScheduleScreens.TimetableGrid(this.gridData, this.showUpdated, this.updatedAt, this.groupFirst, (G.p_2) composerArg, G.d_2.Q(this.changed | 1));
+        return v1.m_2.a;
+    }
+}
