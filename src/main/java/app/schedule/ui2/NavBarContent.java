@@ -15,6 +15,11 @@ public final class NavBarContent implements H1.f_2 {
         this.viewModel = viewModel;
     }
 
+    // The top bar's actions: the reload button.
+    public NavBarContent(LoginViewModel viewModel, int variant) {
+        this(null, viewModel);
+    }
+
     @Override // H1.f_2
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         U_2 rowScope = (U_2) scopeArg;
@@ -27,6 +32,12 @@ public final class NavBarContent implements H1.f_2 {
         int changed = (intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue;
         if ((changed & 19) == 18 && composer.x()) {
             composer.L();
+        } else if (this.uiState == null) {
+            H1.e_2 icon = (iconComposer, iconChanged) -> {
+                D.U_2.a(NavDestinations.reloadIcon, "Recarregar", null, 0L, (G.p_2) iconComposer, 0);
+                return v1.m_2.a;
+            };
+            D.F0_2.e(new StateLoader(this.viewModel, 0), null, false, null, null, O.f_2.b(-1135617536, icon, composer), composer, 196614);
         } else {
             // Tabs are emitted in list order. selected is true only for the item whose tab equals
             // uiState.tab.

@@ -1,0 +1,31 @@
+package app.school.screens;
+
+import app.schedule.ui.ScheduleScreens;
+
+import schedule.User;
+
+/** The "Conta" card's rows: the user's details and how many lessons the week holds. */
+public final class TeacherProfileLambda implements H1.e_2 {
+    public final User user;
+    public final int weekTotal;
+
+    public TeacherProfileLambda(User user, int weekTotal) {
+        this.user = user;
+        this.weekTotal = weekTotal;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        G.p_2 composer = (G.p_2) composerArg;
+        User user = this.user;
+        ScheduleScreens.LabeledText("Email", user != null ? user.email : "—", composer, 0);
+        ScheduleScreens.LabeledText("Perfil", user != null && "teacher".equals(user.role) ? "Professor" : "Aluno", composer, 0);
+        composer.Q(-1318270593);
+        if (user != null && user.group != null) {
+            ScheduleScreens.LabeledText("Turma", user.group, composer, 0);
+        }
+        composer.p(false);
+        ScheduleScreens.LabeledText("Aulas por semana", String.valueOf(this.weekTotal), composer, 0);
+        return v1.m_2.a;
+    }
+}
