@@ -1,7 +1,9 @@
 package app.schedule.ui;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import checks.Intrinsics;
@@ -10,8 +12,12 @@ import clip.Clipping;
 
 import fonts.FontWeight;
 
+import functions.ContentLambda;
+
 import graphics.ColorUtils;
 import graphics.Shapes;
+
+import holders.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.Box;
@@ -43,7 +49,11 @@ import text.TextStyle;
 import theme.AppColors;
 import theme.AppTokens;
 
+import app.school.screens.ItemComposables;
+
 import app.schedule.ui2.ScreenBodySlot;
+import app.schedule.ui2.ScreenContent;
+import app.schedule.ui2.ScreenContent2;
 
 /** The composables the screens share: cards, titles, tags, avatars, messages, the login screen and the HOJE body. */
 public final class ScheduleUi {
@@ -97,8 +107,7 @@ public final class ScheduleUi {
 
     public static final void card(Modifier modifier, O.a_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1473283512);
-        Modifier shaped = Clipping.clip(androidx.compose.foundation.layout.c_2.b(orEmpty(modifier), 1.0F), RoundedShapes.rounded(14));
-        column(composer, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(shaped, AppColors.cardBackground, Shapes.rectangle), 16));
+        column(composer, androidx.compose.foundation.layout.a_2.e(cardShape(orEmpty(modifier)), 16));
         content.i(composer, 0);
         composer.end(true);
         ScopeUpdate scope = composer.endRestartGroup();
@@ -147,5 +156,126 @@ public final class ScheduleUi {
     public static final void lastUpdated(Long savedAt, Composer composer, int changed) {
         String when = savedAt == null ? "" : " — guardado a " + new SimpleDateFormat("dd/MM 'às' HH:mm", Locale.forLanguageTag("pt-PT")).format(new Date(savedAt));
         text("Sem ligação" + when, null, AppTokens.mutedText, typography(composer).labelStyle, null, composer);
+    }
+
+    // HOJE: today's lessons, the next lesson, the changes on the way and the notices.
+    public static final void scheduleBody(HomeData home, boolean offline, Long cachedAt, boolean compact, Composer composer, int changed) {
+        composer.startReplaceGroup(-1697514306);
+        if (home == null) {
+            message("A carregar…", composer, 6);
+        } else {
+            list(composer, scope -> {
+                r.f_2 list = (r.f_2) scope;
+                if (offline) {
+                    item(list, (itemScope, c, ch) -> {
+                        lastUpdated(cachedAt, (Composer) c, 0);
+                        return v1.m_2.a;
+                    });
+                }
+                item(list, (itemScope, c, ch) -> {
+                    Composer itemComposer = (Composer) c;
+                    text(home.todayLabel, null, 0L, typography(itemComposer).titleStyle, FontWeight.semiBold, itemComposer);
+                    text(join(home.todayDate, home.weekType == null ? null : "Semana " + home.weekType), null, AppTokens.mutedText, typography(itemComposer).labelStyle, null, itemComposer);
+                    return v1.m_2.a;
+                });
+                if (home.nextLesson != null) {
+                    item(list, new ScreenContent2(1, home.nextLesson, home, compact));
+                }
+                item(list, ItemComposables.todayClassesItem);
+                List<Lesson> lessons = (List<Lesson>) home.todayLessons;
+                if (lessons.isEmpty()) {
+                    item(list, (itemScope, c, ch) -> {
+                        text("Sem aulas hoje.", null, AppTokens.mutedText, typography((Composer) c).bodyStyle, null, (Composer) c);
+                        return v1.m_2.a;
+                    });
+                }
+                for (Lesson lesson : lessons) {
+                    item(list, (itemScope, c, ch) -> lesson(lesson, compact, (Composer) c));
+                }
+                List<ChangeRecord> changes = (List<ChangeRecord>) home.changes;
+                if (!changes.isEmpty()) {
+                    item(list, ItemComposables.changesItem);
+                }
+                for (ChangeRecord change : changes) {
+                    item(list, (itemScope, c, ch) -> {
+                        Composer itemComposer = (Composer) c;
+                        node(itemComposer, Box.measurePolicy(Alignments.topStart, false), cardShape(ModifierCompanion.instance));
+                        new ScreenContent(change, 3).i(itemComposer, 0);
+                        itemComposer.end(true);
+                        return v1.m_2.a;
+                    });
+                }
+                List<Notice> notices = (List<Notice>) home.notices;
+                if (!notices.isEmpty()) {
+                    item(list, ItemComposables.noticesItem);
+                }
+                for (Notice notice : notices) {
+                    item(list, (itemScope, c, ch) -> notice(notice, (Composer) c));
+                }
+                return v1.m_2.a;
+            });
+        }
+        composer.end(false);
+    }
+
+    static Modifier cardShape(Modifier modifier) {
+        Modifier shaped = Clipping.clip(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), RoundedShapes.rounded(14));
+        return androidx.compose.foundation.a_2.a(shaped, AppColors.cardBackground, Shapes.rectangle);
+    }
+
+    // A full-size lazy column with the screen's padding, its items added by content.
+    static void list(Composer composer, ContentLambda content) {
+        ScheduleScreens.ScrollableList(androidx.compose.foundation.layout.c_2.b, null, new layout.PaddingValues(AppTokens.screenPadding), false, new layout.SpacedBy(8), null, null, true,
+                content, composer, 0);
+    }
+
+    // Adds one item to a lazy list, the way DayListAction adds its interval.
+    static void item(r.f_2 list, H1.f_2 content) {
+        kotlin.jvm.functions.Function4 body = (itemScope, index, composer, changed) -> content.h(itemScope, composer, changed);
+        list.a.a(1, new B1.f_2(null, (H1.c_2) index -> null, new O.a_2(-1240473893, true, body)));
+    }
+
+    static String join(String... parts) {
+        List<String> present = new ArrayList<>();
+        for (String part : parts) {
+            if (part != null && !part.isEmpty()) {
+                present.add(part);
+            }
+        }
+        return String.join(" · ", present);
+    }
+
+    // A lesson's times, subject, who or which class, room and, when it differs from normal, its status.
+    static Object lesson(Lesson lesson, boolean compact, Composer composer) {
+        Typography type = typography(composer);
+        row(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.instance, 1.0F));
+        column(composer, androidx.compose.foundation.layout.c_2.j(56));
+        text(lesson.startsAt, null, 0L, type.labelStyle, FontWeight.semiBold, composer);
+        text(lesson.endsAt, null, AppTokens.mutedText, type.labelStyle, null, composer);
+        composer.end(true);
+        column(composer, ModifierCompanion.instance);
+        text(lesson.subject, null, AppTokens.lessonColor(lesson.color), type.bodyStyle, FontWeight.semiBold, composer);
+        text(join(compact ? lesson.className : lesson.teacher, lesson.room == null ? null : "Sala " + lesson.room), null, AppTokens.mutedText, type.labelStyle, null, composer);
+        composer.startReplaceGroup(1110524316);
+        if (lesson.statusLabel != null && !"normal".equals(lesson.status)) {
+            text(join(lesson.statusLabel, lesson.reason), null, AppTokens.dangerColor, type.labelStyle, FontWeight.semiBold, composer);
+        }
+        composer.end(false);
+        composer.end(true);
+        composer.end(true);
+        return v1.m_2.a;
+    }
+
+    static Object notice(Notice notice, Composer composer) {
+        card(null, ComposableLambdas.composableLambda(-1909124213, (H1.e_2) (c, ch) -> {
+            Composer cardComposer = (Composer) c;
+            Typography type = typography(cardComposer);
+            text(notice.title, null, 0L, type.bodyStyle, FontWeight.semiBold, cardComposer);
+            text(notice.body, null, 0L, type.bodyStyle, null, cardComposer);
+            text(join(notice.authorName, notice.publishedAt, notice.className == null ? null : "Turma " + notice.className), null, AppTokens.mutedText, type.labelStyle, null,
+                    cardComposer);
+            return v1.m_2.a;
+        }, composer), composer, 48);
+        return v1.m_2.a;
     }
 }
