@@ -59,5 +59,5 @@ fun fetchJson(url: String): JSONObject? {
 
 fun getApiBaseUrl(): String {
     // Base do servidor: parte antes de "/api/", sem barras finais
-    return "https://schedules.example/api/v1/".substringBefore("/api/").trimEnd('/')
+    return System.getProperty("schedule.api.url", "https://schedules.example/api/v1/").substringBefore("/api/").trimEnd('/')
 }

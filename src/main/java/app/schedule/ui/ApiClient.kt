@@ -6,12 +6,19 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.schedule.ui.ScheduleUi.parseHome as parseScheduleDay
+import parsing.DataTransforms.parseGrid as parseScheduleGrid
+import parsing.DataTransforms.parseUser
+import schedule.WeekParser.parseWeek as parseScheduleWeek
+
+// ScheduleScreens.optStringOrNull once that file compiles.
+private fun JSONObject.optNonBlankString(key: String) = parsing.DataTransforms.optStringOrNull(this, key)
 
 /**
  * Cliente da API: JSON sobre HTTPS com Bearer token.
  */
 object ApiClient {
-    private const val BASE_URL = "https://schedule.example/api/v1/"
+    private val BASE_URL = System.getProperty("schedule.api.url", "https://schedule.example/api/v1/")
 
     /**
      * Written by login after the IO call returns and read by request on IO threads, so every
@@ -33,8 +40,8 @@ object ApiClient {
         return when (result) {
             is OkResult -> {
                 // The token is kept only after a successful login.
-                authToken = result.data.optString("token")
-                LoginSuccess(parseUser(result.data.getJSONObject("user")))
+                authToken = (result.data as JSONObject).optString("token")
+                LoginSuccess(parseUser((result.data as JSONObject).getJSONObject("user")))
             }
             is ErrorResult -> FailureResult(result.message, result.code)
         }
@@ -46,7 +53,7 @@ object ApiClient {
         val result = get("week", params)
         if (result is OkResult) {
             // Pairs the parsed value with the raw JSON text.
-            return OkResult(parseScheduleWeek(result.data) to result.data.toString())
+            return OkResult(parseScheduleWeek(result.data as JSONObject) to result.data.toString())
         }
         return result
     }
@@ -54,7 +61,7 @@ object ApiClient {
     suspend fun fetchGrid(): Result {
         val result = get("grid")
         if (result is OkResult) {
-            return OkResult(parseScheduleGrid(result.data) to result.data.toString())
+            return OkResult(parseScheduleGrid(result.data as JSONObject) to result.data.toString())
         }
         return result
     }
@@ -62,7 +69,7 @@ object ApiClient {
     suspend fun fetchHome(): Result {
         val result = get("home")
         if (result is OkResult) {
-            return OkResult(parseScheduleDay(result.data) to result.data.toString())
+            return OkResult(parseScheduleDay(result.data as JSONObject) to result.data.toString())
         }
         return result
     }
@@ -70,7 +77,7 @@ object ApiClient {
     suspend fun fetchNotices(): Result {
         val result = get("notices")
         if (result is OkResult) {
-            val notices = result.data.optJSONArray("notices")
+            val notices = (result.data as JSONObject).optJSONArray("notices")
             val parsed = if (notices != null) {
                 buildList {
                     for (i in 0 until notices.length()) {
@@ -78,13 +85,13 @@ object ApiClient {
                         val notice = notices.optJSONObject(i) ?: continue
                         add(
                             Notice(
-                                id = notice.optInt("id"),
-                                title = notice.optString("title"),
-                                body = notice.optString("body"),
-                                audience = notice.optString("audience"),
-                                publishedAt = notice.optNonBlankString("published_at"),
-                                className = notice.optNonBlankString("class_name"),
-                                authorName = notice.optNonBlankString("author_name"),
+                                notice.optInt("id"),
+                                notice.optString("title"),
+                                notice.optString("body"),
+                                notice.optString("audience"),
+                                notice.optNonBlankString("published_at"),
+                                notice.optNonBlankString("class_name"),
+                                notice.optNonBlankString("author_name"),
                             ),
                         )
                     }
@@ -131,7 +138,7 @@ object ApiClient {
             val stream = if (status in 200..299) connection.inputStream else connection.errorStream
             val text = stream?.bufferedReader()?.use { it.readText() }.orEmpty()
             if (text.isBlank()) {
-                ErrorResult("Resposta vazia do servidor.", code = "empty_response", httpStatus = status)
+                ErrorResult("Resposta vazia do servidor.", "empty_response", status)
             } else {
                 val json = JSONObject(text)
                 // Success needs both a 2xx status and "ok": true in the body. A 2xx reply with ok
@@ -142,18 +149,18 @@ object ApiClient {
                 } else {
                     val error = json.optJSONObject("error")
                     ErrorResult(
-                        message = error?.optString("message") ?: "Erro inesperado ($status).",
-                        code = error?.optString("code").orEmpty(),
-                        httpStatus = status,
+                        error?.optString("message") ?: "Erro inesperado ($status).",
+                        error?.optString("code").orEmpty(),
+                        status,
                     )
                 }
             }
         } catch (e: IOException) {
             // This must stay before the generic catch, since IOException is also an Exception.
             // Network failures carry no httpStatus.
-            ErrorResult("Sem ligação ao servidor. Verifica a rede.", code = "network")
+            ErrorResult("Sem ligação ao servidor. Verifica a rede.", "network", 0)
         } catch (e: Exception) {
-            ErrorResult(e.message ?: "Erro inesperado.", code = "unknown")
+            ErrorResult(e.message ?: "Erro inesperado.", "unknown", 0)
         } finally {
             // Runs on every path, including failures.
             connection?.disconnect()
