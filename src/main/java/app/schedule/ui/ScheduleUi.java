@@ -55,6 +55,10 @@ import app.schedule.ui2.ScreenBodySlot;
 import app.schedule.ui2.ScreenContent;
 import app.schedule.ui2.ScreenContent2;
 
+import org.json.JSONObject;
+
+import parsing.DataTransforms;
+
 /** The composables the screens share: cards, titles, tags, avatars, messages, the login screen and the HOJE body. */
 public final class ScheduleUi {
     private ScheduleUi() {
@@ -277,5 +281,12 @@ public final class ScheduleUi {
             return v1.m_2.a;
         }, composer), composer, 48);
         return v1.m_2.a;
+    }
+
+    /** Reads the home reply: the user (null when absent), today's lessons, the next one, notices and changes. */
+    public static HomeData parseHome(JSONObject json) {
+        JSONObject user = json.optJSONObject("user");
+        JSONObject next = json.optJSONObject("next_lesson");
+        return new HomeData(user == null ? null : DataTransforms.parseUser(user), DataTransforms.text(json, "scope_label"), DataTransforms.text(json, "today_date"), DataTransforms.text(json, "today_label"), DataTransforms.text(json, "week_type"), DataTransforms.list(json, "today_lessons", DataTransforms::parseLesson), next == null ? null : DataTransforms.parseLesson(next), json.optInt("week_total"), DataTransforms.list(json, "notices", DataTransforms::parseNotice), DataTransforms.list(json, "changes", DataTransforms::parseChange));
     }
 }
