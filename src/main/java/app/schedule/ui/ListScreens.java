@@ -37,8 +37,8 @@ public final class ListScreens {
                 ScheduleUi.row(itemComposer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.instance, 1.0F));
                 D.F0_2.e(() -> onDayShift.k(-7), null, false, null, null, WeekNavComposables.previousWeekLambda, (G.p_2) itemComposer, 196614);
                 ScheduleUi.column(itemComposer, layout.RowScopeImpl.weight(layout.RowScopeImpl.instance, ModifierCompanion.instance));
-                ScheduleUi.text(week == null ? "A carregar a semana…" : week.label, null, 0L, type.titleStyle, FontWeight.semiBold, itemComposer);
-                ScheduleUi.text(week == null ? todayDate : ScheduleUi.join(week.startDate + " a " + week.endDate, week.weekType == null ? null : "Semana " + week.weekType), null,
+                ScheduleUi.text(week == null ? "A carregar a semana…" : week.scopeLabel, null, 0L, type.titleStyle, FontWeight.semiBold, itemComposer);
+                ScheduleUi.text(week == null ? todayDate : ScheduleUi.join(week.weekStart + " a " + week.weekEnd, week.weekType == null ? null : "Semana " + week.weekType), null,
                         AppTokens.mutedText, type.labelStyle, null, itemComposer);
                 itemComposer.end(true);
                 D.F0_2.e(() -> onDayShift.k(7), null, false, null, null, WeekNavComposables.nextWeekLambda, (G.p_2) itemComposer, 196614);
