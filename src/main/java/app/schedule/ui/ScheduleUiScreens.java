@@ -49,7 +49,13 @@ import text.TextStyle;
 import theme.AppColors;
 import theme.AppTokens;
 
+import app.school.screens.CredentialsSubmitAction;
 import app.school.screens.ItemComposables;
+import app.school.screens.LabeledFieldLambda;
+import app.school.screens.LoginButtonLambda;
+import app.school.screens.PasswordFieldLambda;
+import app.school.screens.ScreenComposables;
+import app.school.screens.TextChangeCallback;
 
 import app.schedule.ui2.ScreenBodySlot;
 import app.schedule.ui2.ScreenContent;
@@ -274,5 +280,42 @@ public final class ScheduleUiScreens {
             return v1.m_2.a;
         }, composer), composer, 48);
         return v1.m_2.a;
+    }
+
+    // The sign-in form: email, password with its show/hide button, the error line and Entrar.
+    public static final void loginScreen(boolean loading, String error, H1.e_2 onLogin, Composer composer, int changed) {
+        composer.startRestartGroup(-1018263553);
+        G.d0_2 email = remember(composer, "");
+        G.d0_2 password = remember(composer, "");
+        G.d0_2 visible = remember(composer, Boolean.FALSE);
+        Typography type = typography(composer);
+        node(composer, Column.measurePolicy(new layout.SpacedBy(12), Alignments.start, composer, 6), androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 24));
+        text("Horários", null, 0L, type.titleStyle, FontWeight.semiBold, composer);
+        text("Entra com a tua conta da escola.", null, AppTokens.mutedText, type.bodyStyle, null, composer);
+        TODO_API.textField((String) email.getValue(), new TextChangeCallback(email, 0), ScreenComposables.emailLambda, null, false, !loading, composer);
+        TODO_API.textField((String) password.getValue(), new TextChangeCallback(password, 1), ScreenComposables.passwordLambda,
+                ComposableLambdas.composableLambda(-1385307541, new PasswordFieldLambda(visible, 1), composer), !(Boolean) visible.getValue(), !loading, composer);
+        composer.startReplaceGroup(-1960315238);
+        if (error != null) {
+            text(error, null, AppTokens.dangerColor, type.labelStyle, null, composer);
+        }
+        composer.end(false);
+        material.ButtonComposable.button(new CredentialsSubmitAction(onLogin, email, password), androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.instance, 1.0F), 48),
+                !loading, RoundedShapes.rounded(12), null, null, null, null, null, ComposableLambdas.composableLambda(1457542766, new LoginButtonLambda(loading), composer), composer, 805306416, 496);
+        composer.end(true);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabeledFieldLambda(loading, error, onLogin, changed);
+        }
+    }
+
+    // remember { mutableStateOf(initial) }
+    static G.d0_2 remember(Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.ComposerEmpty.empty) {
+            remembered = Updater.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (G.d0_2) remembered;
     }
 }

@@ -18,6 +18,16 @@ public final class NavDestinations {
     private NavDestinations() {
     }
 
+    // The signed-in screen: the theme around the body surface.
+    public static final void mainScreen(UiState uiState, LoginViewModel viewModel, G.p_2 composer, int changed) {
+        composer.startRestartGroup(-1326383929);
+        TODO_API.theme(O.f_2.b(1667407142, new ScaffoldContent(uiState, viewModel, 1), composer), composer);
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenBodySlot(uiState, changed, 0, viewModel);
+        }
+    }
+
     // A 24 by 24 filled polygon through the given x, y points.
     static f0.f_2 icon(String name, float... points) {
         f0.e_2 builder = new f0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

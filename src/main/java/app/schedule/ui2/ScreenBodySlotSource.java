@@ -1,0 +1,40 @@
+package app.schedule.ui2;
+
+/**
+ * The body surface's content: the scaffold with the top bar, the tab bar, the snackbar host that
+ * shows the state's message, and the current tab's screen.
+ */
+public final class ScreenBodySlotSource implements H1.e_2 {
+    public final UiState uiState;
+    public final LoginViewModel viewModel;
+
+    public ScreenBodySlotSource(UiState uiState, LoginViewModel viewModel) {
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        G.p_2 composer = (G.p_2) composerArg;
+        UiState uiState = this.uiState;
+        composer.Q(-1905329283);
+        Object remembered = composer.G();
+        if (remembered == G.l_2.a) {
+            remembered = new D.Y0_2();
+            composer.Z(remembered);
+        }
+        composer.p(false);
+        D.Y0_2 snackbar = (D.Y0_2) remembered;
+        String message = uiState.message;
+        TODO_API.launchedEffect(message, (scope, continuation) -> message == null ? v1.m_2.a : snackbar.showSnackbar(message, continuation), composer);
+        // A teacher sees classes where a student sees teachers.
+        boolean teacher = uiState.user != null && "teacher".equals(uiState.user.role);
+        H1.e_2 bottomBar = (barComposer, barChanged) -> {
+            TODO_API.navigationBar(O.f_2.b(-1516384125, new NavBarContent(uiState, this.viewModel), (G.p_2) barComposer), (G.p_2) barComposer);
+            return v1.m_2.a;
+        };
+        TODO_API.scaffold(O.f_2.b(-1102413539, new ScaffoldContent(uiState, this.viewModel, 0), composer), O.f_2.b(1283367930, bottomBar, composer),
+                O.f_2.b(-1542432279, new ScreenContent(snackbar, 1), composer), O.f_2.b(-1799040441, new ScreenContent2(0, uiState, this.viewModel, teacher), composer), composer);
+        return v1.m_2.a;
+    }
+}
