@@ -297,10 +297,10 @@ public final class ScreenContent2 implements H1.f_2 {
                     if (room != null) {
                         detailParts.add("Sala ".concat(room));
                     }
-                    // Parts pass through ScheduleScreens.finish and are joined with " · ". For a
+                    // Parts pass through ScheduleScreens.freeze and are joined with " · ". For a
                     // non-compact lesson with teacher and room, the inputs are the teacher, then
                     // "Sala " plus the room.
-                    String details = w1.j_2.S(ScheduleScreens.finish(detailParts), " · ", null, null, null, 62);
+                    String details = w1.j_2.S(ScheduleScreens.freeze(detailParts), " · ", null, null, null, 62);
                     K_2 detailStyle = ((u1_2) itemComposer.k(typographyLocal)).l;
                     long mutedColor = AppColors.mutedText;
                     r1_2.b(details, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, itemComposer, 384, 0, 65530);

@@ -1,0 +1,81 @@
+package builders;
+
+import backing.BackingCollection;
+import java.util.Arrays;
+import java.util.RandomAccess;
+
+/** Stand-in for Kotlin's ListBuilder (what buildList fills): a growable list that is made read-only once built. */
+public class CollectionBuilder extends BackingCollection implements RandomAccess {
+    public static final CollectionBuilder empty = new CollectionBuilder(0);
+
+    static {
+        empty.isReadOnly = true;
+    }
+
+    private Object[] array;
+    public int length;
+    public boolean isReadOnly;
+
+    public CollectionBuilder(int initialCapacity) {
+        if (initialCapacity < 0) {
+            throw new IllegalArgumentException("capacity must be non-negative.");
+        }
+        this.array = new Object[initialCapacity];
+    }
+
+    public final void checkIsMutable() {
+        if (isReadOnly) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public int size() {
+        return length;
+    }
+
+    @Override
+    public Object get(int index) {
+        checkIndex(index, length);
+        return array[index];
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        checkIsMutable();
+        checkIndex(index, length);
+        Object old = array[index];
+        array[index] = element;
+        return old;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        checkIsMutable();
+        checkIndex(index, length + 1);
+        modCount++;
+        if (length == array.length) {
+            array = Arrays.copyOf(array, Math.max(length * 2, 10));
+        }
+        System.arraycopy(array, index, array, index + 1, length - index);
+        array[index] = element;
+        length++;
+    }
+
+    @Override
+    public Object remove(int index) {
+        checkIsMutable();
+        checkIndex(index, length);
+        modCount++;
+        Object old = array[index];
+        System.arraycopy(array, index + 1, array, index, length - index - 1);
+        array[--length] = null;
+        return old;
+    }
+
+    private static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+}

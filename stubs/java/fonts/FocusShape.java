@@ -1,0 +1,21 @@
+package fonts;
+
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
+/**
+ * Stand-in for a class the minifier merged: Compose's rectangle shape and emoji2's helper that
+ * reads a package's signatures; {@code kind} is the merged class's id.
+ */
+public class FocusShape {
+    public final int kind;
+
+    public FocusShape(int kind) {
+        this.kind = kind;
+    }
+
+    @SuppressWarnings("deprecation")
+    public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
+    }
+}

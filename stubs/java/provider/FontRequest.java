@@ -1,0 +1,18 @@
+package provider;
+
+import java.util.List;
+
+/** Stand-in for androidx.core's FontRequest: a font asked of a font provider, with the provider's certificates. */
+public final class FontRequest {
+    public final String authority;
+    public final String packageName;
+    public final String query;
+    public final List certificates;
+
+    public FontRequest(String authority, String packageName, String query, List certificates) {
+        this.authority = authority;
+        this.packageName = packageName;
+        this.query = query;
+        this.certificates = certificates;
+    }
+}
