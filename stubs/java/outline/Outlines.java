@@ -12,4 +12,8 @@ public final class Outlines {
     public static int hashString(String value, int hash, int multiplier) {
         return hashing.StringHashes.combine(value, hash, multiplier);
     }
+
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+        support.CompositeKeys.update(hash, composer, value, setter);
+    }
 }

@@ -1,0 +1,9 @@
+package K1;
+
+/** Stand-in for a Compose icon's cache field under its minified name. */
+public final class a_2 {
+    public static f0.f_2 d;
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,10 @@
+package f0;
+
+/** Stand-in for Compose's PathNode.Close under its minified name. */
+public final class j_2 extends graphics.PathNode {
+    public static final j_2 c = new j_2();
+
+    private j_2() {
+        super('Z');
+    }
+}

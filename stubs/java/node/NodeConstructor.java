@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in for Compose's LayoutNode constructor function. */
+public interface NodeConstructor {
+    LayoutNode create();
+}

@@ -1,0 +1,205 @@
+package runtime;
+
+/** Stand-in for Compose's composition and its owner view: composes a root, recomposes on the main looper, and reads the semantics tree. */
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import node.LayoutNode;
+import semantics.SemanticsConfig;
+
+public final class CompositionOwner {
+    private final Composer composer = new G.p_2(this);
+    private final Composer.Group root = new Composer.Group(0, null);
+    private final Set<ScopeUpdate> invalid = new LinkedHashSet<>();
+    private Handler handler;
+    private CoroutineScope scope;
+    private boolean posted;
+
+    public CompositionOwner() {
+        root.node = new LayoutNode();
+        root.locals = new G.o0(new HashMap<>());
+    }
+
+    /** Composes {@code content}, called as (composer, changed), as the root; on the main thread. */
+    public void setContent(H1.e_2 content) {
+        composer.composeRoot(root, content);
+    }
+
+    public LayoutNode getRoot() {
+        return root.node;
+    }
+
+    void invalidate(ScopeUpdate scope) {
+        synchronized (this) {
+            scope.invalid = true;
+            invalid.add(scope);
+            if (posted) {
+                return;
+            }
+            posted = true;
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+        }
+        handler.post(this::recompose);
+    }
+
+    private void recompose() {
+        List<ScopeUpdate> pending;
+        synchronized (this) {
+            pending = new ArrayList<>(invalid);
+            invalid.clear();
+            posted = false;
+        }
+        pending.sort(Comparator.comparingInt(s -> s.group.depth()));
+        for (ScopeUpdate scope : pending) {
+            if (scope.invalid && !scope.released) {
+                composer.recompose(scope);
+            }
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    kotlinx.coroutines.Job launch(functions.Content effect) {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        }
+        return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) effect);
+    }
+
+    /** The semantics tree, one line a node, indented by depth. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(root.node, 0, false, out);
+        return out.toString();
+    }
+
+    private void dump(LayoutNode node, int depth, boolean merged, StringBuilder out) {
+        SemanticsConfig config = node.collapsedSemantics();
+        if (config != null && config.clearDescendants) {
+            return;
+        }
+        boolean merging = config != null && config.mergeDescendants;
+        if (config != null && (merging || !merged)) {
+            String line = describe(merging ? mergedConfig(node, config) : config);
+            if (!line.isEmpty()) {
+                out.append("  ".repeat(depth)).append(line).append('\n');
+                depth++;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            dump(child, depth, merged || merging, out);
+        }
+    }
+
+    private static SemanticsConfig mergedConfig(LayoutNode node, SemanticsConfig own) {
+        SemanticsConfig result = new SemanticsConfig().merge(own);
+        absorb(node, result);
+        return result;
+    }
+
+    private static void absorb(LayoutNode node, SemanticsConfig into) {
+        for (LayoutNode child : node.children) {
+            SemanticsConfig config = child.collapsedSemantics();
+            if (config != null && (config.clearDescendants || config.mergeDescendants)) {
+                continue;
+            }
+            if (config != null) {
+                into.text.addAll(config.text);
+                into.contentDescription.addAll(config.contentDescription);
+                into.progress |= config.progress;
+            }
+            absorb(child, into);
+        }
+    }
+
+    private static String describe(SemanticsConfig config) {
+        List<String> words = new ArrayList<>(config.text);
+        words.addAll(config.contentDescription);
+        String text = String.join(" ", words);
+        if (config.editableText != null) {
+            return "[field " + text + ": " + config.editableText + "]";
+        }
+        StringBuilder line = new StringBuilder(text);
+        if (config.onClick != null) {
+            line.append(" [button]");
+        }
+        if (config.progress) {
+            line.append(" [progress]");
+        }
+        return line.toString().trim();
+    }
+
+    /** The first node, in tree order, whose own text or content description is {@code text}; null if none. */
+    public LayoutNode find(String text) {
+        return find(root.node, text);
+    }
+
+    private static LayoutNode find(LayoutNode node, String text) {
+        SemanticsConfig config = node.collapsedSemantics();
+        if (config != null && config.clearDescendants) {
+            return null;
+        }
+        if (config != null && (config.text.contains(text) || config.contentDescription.contains(text))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the click action of the node showing {@code text}, or of its nearest clickable ancestor. */
+    public boolean click(String text) {
+        for (LayoutNode node = find(text); node != null; node = node.parent) {
+            SemanticsConfig config = node.collapsedSemantics();
+            if (config != null && config.onClick != null) {
+                config.onClick.c();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Hands {@code text} to the value-change callback of the field labelled {@code label}. */
+    public boolean type(String label, String text) {
+        LayoutNode field = findField(root.node, label);
+        if (field == null) {
+            return false;
+        }
+        field.collapsedSemantics().onValueChange.k(text);
+        return true;
+    }
+
+    private static LayoutNode findField(LayoutNode node, String label) {
+        SemanticsConfig config = node.collapsedSemantics();
+        if (config != null && config.onValueChange != null) {
+            SemanticsConfig merged = mergedConfig(node, config);
+            if (merged.text.contains(label) || merged.contentDescription.contains(label)) {
+                return node;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findField(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
