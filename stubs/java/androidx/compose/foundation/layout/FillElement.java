@@ -1,0 +1,11 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Compose's fill modifier element: the fraction of the width it fills. */
+public final class FillElement extends modifier.ModifierElement {
+    public final float fraction;
+
+    public FillElement(float fraction) {
+        super(2, "fillMaxWidth", fraction);
+        this.fraction = fraction;
+    }
+}

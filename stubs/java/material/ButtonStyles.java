@@ -1,0 +1,14 @@
+package material;
+
+/** Stand-in for Material 3's ButtonDefaults. */
+public final class ButtonStyles {
+    public static final layout.PaddingValues contentPadding = new layout.PaddingValues(24, 8, 24, 8);
+
+    private ButtonStyles() {
+    }
+
+    public static ButtonColors colors(ColorPalette palette) {
+        return new ButtonColors(palette.primary, palette.onPrimary, graphics.ColorUtils.withAlpha(0.12f, palette.onSurface),
+                graphics.ColorUtils.withAlpha(0.38f, palette.onSurface));
+    }
+}

@@ -1,0 +1,146 @@
+package material;
+
+/** Stand-in for Material 3's other composables: each emits its node with its semantics and runs its content; nothing is drawn. */
+
+import H1.a_2;
+import H1.c_2;
+import H1.e_2;
+import H1.f_2;
+import modifier.Modifier;
+import node.LayoutNodeFactory;
+import runtime.Composer;
+import semantics.SemanticsConfig;
+
+public final class Components {
+    private static final Integer CHANGED = Integer.valueOf(0);
+
+    private Components() {
+    }
+
+    static Modifier with(Modifier mod, SemanticsConfig config) {
+        return (mod == null ? S.l_2.a : mod).then(config.modifier());
+    }
+
+    private static void node(int key, Modifier mod, SemanticsConfig config, Composer composer, Runnable content) {
+        composer.startReplaceGroup(key);
+        LayoutNodeFactory.emit(composer, config == null ? mod : with(mod, config), null, content);
+        composer.end(false);
+    }
+
+    private static void slot(int key, e_2 content, Composer composer) {
+        composer.startReplaceGroup(key);
+        if (content != null) {
+            content.i(composer, CHANGED);
+        }
+        composer.end(false);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint); the description is its semantics. */
+    public static void icon(f0.f_2 image, String description, Modifier mod, long tint, Composer composer) {
+        SemanticsConfig config = null;
+        if (description != null) {
+            config = new SemanticsConfig();
+            config.contentDescription.add(description);
+        }
+        node(1031, mod, config, composer, null);
+    }
+
+    /** Surface(modifier, color, contentColor, tonalElevation, border, content as (composer, changed)). */
+    public static void surface(Modifier mod, long color, long contentColor, float tonalElevation, Object border, e_2 content, Composer composer) {
+        node(1032, mod, null, composer, () -> content.i(composer, CHANGED));
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions as (RowScope, composer, changed), expandedHeight, windowInsets, colors). */
+    public static void topAppBar(e_2 title, Modifier mod, e_2 navigationIcon, f_2 actions, float expandedHeight, Object windowInsets, D.s1_2 colors, Composer composer) {
+        node(1033, mod, null, composer, () -> {
+            slot(1, navigationIcon, composer);
+            slot(2, title, composer);
+            composer.startReplaceGroup(3);
+            if (actions != null) {
+                actions.h(layout.RowScopeImpl.instance, composer, CHANGED);
+            }
+            composer.end(false);
+        });
+    }
+
+    /** NavigationBar(modifier, content as (RowScope, composer, changed)). */
+    public static void navigationBar(Modifier mod, f_2 content, Composer composer) {
+        node(1034, mod, null, composer, () -> content.h(layout.RowScopeImpl.instance, composer, CHANGED));
+    }
+
+    /** NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource) in a NavigationBar's row; with a label, the icon's semantics are cleared. */
+    public static void navigationBarItem(q.U_2 scope, boolean selected, a_2 onClick, e_2 icon, Modifier mod, boolean enabled, e_2 label, boolean alwaysShowLabel,
+            Object colors, Object interactionSource, Composer composer) {
+        SemanticsConfig config = new SemanticsConfig();
+        config.onClick = enabled ? onClick : null;
+        config.mergeDescendants = true;
+        SemanticsConfig iconConfig = new SemanticsConfig();
+        iconConfig.clearDescendants = label != null;
+        node(1035, mod, config, composer, () -> {
+            node(1, null, iconConfig, composer, () -> icon.i(composer, CHANGED));
+            slot(2, label, composer);
+        });
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
+    public static void circularProgress(Modifier mod, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer) {
+        SemanticsConfig config = new SemanticsConfig();
+        config.progress = true;
+        node(1036, mod, config, composer, null);
+    }
+
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize). */
+    public static void linearProgress(Modifier mod, long color, long trackColor, int strokeCap, float gapSize, Composer composer) {
+        SemanticsConfig config = new SemanticsConfig();
+        config.progress = true;
+        node(1037, mod, config, composer, null);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void horizontalDivider(Modifier mod, float thickness, long color, Composer composer) {
+        node(1038, mod, null, composer, null);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): shows the state's current message as text. */
+    public static void snackbarHost(D.Y0_2 state, Modifier mod, Object snackbar, Composer composer) {
+        node(1039, mod, null, composer, () -> {
+            String message = state.message();
+            composer.startReplaceGroup(1);
+            if (message != null) {
+                TextComposable.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+            }
+            composer.end(false);
+        });
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, content as (PaddingValues, composer, changed)). */
+    public static void scaffold(Modifier mod, e_2 topBar, e_2 bottomBar, e_2 snackbarHost, f_2 content, Composer composer) {
+        node(1040, mod, null, composer, () -> {
+            slot(1, topBar, composer);
+            content.h(new q.M_2(0, 64, 0, 80), composer, CHANGED);
+            slot(2, bottomBar, composer);
+            slot(3, snackbarHost, composer);
+        });
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, password, label, trailingIcon): its semantics hold the value, shown as
+     * one '•' a character when {@code password}, and the change callback while enabled; the label's text is merged in.
+     */
+    public static void textField(String value, c_2 onValueChange, Modifier mod, boolean enabled, boolean password, e_2 label, e_2 trailingIcon, Composer composer) {
+        SemanticsConfig config = new SemanticsConfig();
+        config.editableText = password ? "•".repeat(value.length()) : value;
+        config.onValueChange = enabled ? onValueChange : null;
+        config.mergeDescendants = true;
+        node(1041, mod, config, composer, () -> {
+            slot(1, label, composer);
+            slot(2, trailingIcon, composer);
+        });
+    }
+
+    /** MaterialTheme(colorScheme, typography, content): provides both to the content. */
+    public static void theme(D.v_2 colors, D.u1_2 typography, e_2 content, Composer composer) {
+        composer.provide(LocalColorPalette.local, colors,
+                () -> composer.provide(LocalTypography.local, typography, () -> content.i(composer, CHANGED)));
+    }
+}
