@@ -43,7 +43,7 @@ public final class ListScreens {
                 itemComposer.end(true);
                 D.F0_2.e(() -> onDayShift.k(7), null, false, null, null, WeekNavComposables.nextWeekLambda, (G.p_2) itemComposer, 196614);
                 itemComposer.end(true);
-                TEXTBUTTON(onThisWeek, WeekNavComposables.thisWeekButton, itemComposer);
+                material.ButtonComposable.textButton(onThisWeek, null, true, WeekNavComposables.thisWeekButton, itemComposer);
                 return v1.m_2.a;
             });
             for (DaySchedule day : week == null ? List.<DaySchedule>of() : (List<DaySchedule>) week.days) {

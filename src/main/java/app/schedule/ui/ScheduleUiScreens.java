@@ -6,8 +6,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import checks.Intrinsics;
-
 import clip.Clipping;
 
 import fonts.FontWeight;
@@ -15,7 +13,6 @@ import fonts.FontWeight;
 import functions.ContentLambda;
 
 import graphics.ColorUtils;
-import graphics.Shapes;
 
 import holders.ComposableLambdas;
 
@@ -76,7 +73,7 @@ public final class ScheduleUiScreens {
         }
         Updater.set(composer, LayoutNodeFactory.setMeasurePolicy, policy);
         Updater.set(composer, LayoutNodeFactory.setLocalMap, locals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+        if (composer.inserting || !I1.j_2.a(composer.rememberedValue(), hash)) {
             CompositeKeys.update(hash, composer, hash, LayoutNodeFactory.setCompositeKeyHash);
         }
         Updater.set(composer, LayoutNodeFactory.setModifier, materialized);
@@ -136,7 +133,7 @@ public final class ScheduleUiScreens {
     // A change's kind as a coloured chip: red for a cancelled lesson, the accent otherwise.
     public static final void tag(String kind, String label, Composer composer, int changed) {
         long color = "cancelled".equals(kind) ? AppTokens.dangerColor : AppColors.accent;
-        Modifier chip = androidx.compose.foundation.a_2.a(Clipping.clip(ModifierCompanion.instance, RoundedShapes.rounded(6)), ColorUtils.withAlpha(0.14F, color), Shapes.rectangle);
+        Modifier chip = androidx.compose.foundation.a_2.a(Clipping.clip(ModifierCompanion.instance, RoundedShapes.rounded(6)), ColorUtils.withAlpha(0.14F, color), Z.J_2.a_3);
         box(composer, androidx.compose.foundation.layout.a_2.f(chip, 8, 2));
         text(label, null, color, typography(composer).labelStyle, FontWeight.semiBold, composer);
         composer.end(true);
@@ -144,7 +141,7 @@ public final class ScheduleUiScreens {
 
     public static final void avatar(String initials, String color, int size, Composer composer, int changed) {
         Modifier circle = Clipping.clip(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.instance, size), RoundedShapes.rounded(size / 2.0F));
-        box(composer, androidx.compose.foundation.a_2.a(circle, AppTokens.lessonColor(color), Shapes.rectangle));
+        box(composer, androidx.compose.foundation.a_2.a(circle, AppTokens.lessonColor(color), Z.J_2.a_3));
         text(initials, null, AppColors.color(0xFFFFFFFFL), typography(composer).titleStyle, FontWeight.semiBold, composer);
         composer.end(true);
     }
@@ -223,12 +220,12 @@ public final class ScheduleUiScreens {
 
     static Modifier cardShape(Modifier modifier) {
         Modifier shaped = Clipping.clip(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), RoundedShapes.rounded(14));
-        return androidx.compose.foundation.a_2.a(shaped, AppColors.cardBackground, Shapes.rectangle);
+        return androidx.compose.foundation.a_2.a(shaped, AppColors.cardBackground, Z.J_2.a_3);
     }
 
     // A full-size lazy column with the screen's padding, its items added by content.
     static void list(Composer composer, ContentLambda content) {
-        ScheduleScreens.ScrollableList(androidx.compose.foundation.layout.c_2.b, null, new layout.PaddingValues(AppTokens.screenPadding), false, new layout.SpacedBy(8), null, null, true,
+        ScheduleScreens.ScrollableList(androidx.compose.foundation.layout.c_2.b, null, new layout.PaddingValues(AppTokens.screenPadding, AppTokens.screenPadding, AppTokens.screenPadding, AppTokens.screenPadding), false, new layout.SpacedBy(8), null, null, true,
                 content, composer, 0);
     }
 
@@ -292,9 +289,9 @@ public final class ScheduleUiScreens {
         node(composer, Column.measurePolicy(new layout.SpacedBy(12), Alignments.start, composer, 6), androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 24));
         text("Horários", null, 0L, type.titleStyle, FontWeight.semiBold, composer);
         text("Entra com a tua conta da escola.", null, AppTokens.mutedText, type.bodyStyle, null, composer);
-        TODO_API.textField((String) email.getValue(), new TextChangeCallback(email, 0), ScreenComposables.emailLambda, null, false, !loading, composer);
-        TODO_API.textField((String) password.getValue(), new TextChangeCallback(password, 1), ScreenComposables.passwordLambda,
-                ComposableLambdas.composableLambda(-1385307541, new PasswordFieldLambda(visible, 1), composer), !(Boolean) visible.getValue(), !loading, composer);
+        material.Components.textField((String) email.getValue(), new TextChangeCallback(email, 0), null, !loading, false, ScreenComposables.emailLambda, null, composer);
+        material.Components.textField((String) password.getValue(), new TextChangeCallback(password, 1), null, !loading, !(Boolean) visible.getValue(),
+                ScreenComposables.passwordLambda, ComposableLambdas.composableLambda(-1385307541, new PasswordFieldLambda(visible, 1), composer), composer);
         composer.startReplaceGroup(-1960315238);
         if (error != null) {
             text(error, null, AppTokens.dangerColor, type.labelStyle, null, composer);
@@ -313,7 +310,7 @@ public final class ScheduleUiScreens {
     static G.d0_2 remember(Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.ComposerEmpty.empty) {
-            remembered = Updater.mutableStateOf(initial);
+            remembered = Updater.mutableStateOf(initial, null);
             composer.updateRememberedValue(remembered);
         }
         return (G.d0_2) remembered;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import theme.AppColors;
+
 /** The tab bar's destinations and the signed-in screen. */
 public final class NavDestinations {
     // The art is missing: each placeholder icon is one solid shape that tells its tab apart.
@@ -13,6 +15,8 @@ public final class NavDestinations {
             new TabItem(MainTab.GRELHA, "Grelha", icon("Placeholder.Grelha", 4, 4, 20, 4, 20, 20, 4, 20)),
             new TabItem(MainTab.AVISOS, "Avisos", icon("Placeholder.Avisos", 12, 3, 22, 21, 2, 21)),
             new TabItem(MainTab.PERFIL, "Perfil", icon("Placeholder.Perfil", 12, 2, 22, 9, 18, 21, 6, 21, 2, 9)));
+    static final D.v_2 colors = new D.v_2(AppColors.accent, AppColors.color(0xFFFFFFFFL), AppColors.color(0xFFFFFFFFL), AppColors.color(0xFF111827L), AppColors.mutedText,
+            AppColors.color(0xFFD1D5DBL), AppColors.cardBackground, AppColors.color(0xFFE5E9F2L));
     public static final f0.f_2 reloadIcon = icon("Placeholder.Recarregar", 9, 2, 15, 2, 22, 9, 22, 15, 15, 22, 9, 22, 2, 15, 2, 9);
 
     private NavDestinations() {
@@ -21,7 +25,7 @@ public final class NavDestinations {
     // The signed-in screen: the theme around the body surface.
     public static final void mainScreen(UiState uiState, LoginViewModel viewModel, G.p_2 composer, int changed) {
         composer.startRestartGroup(-1326383929);
-        TODO_API.theme(O.f_2.b(1667407142, new ScaffoldContent(uiState, viewModel, 1), composer), composer);
+        material.Components.theme(colors, new D.u1_2(), O.f_2.b(1667407142, new ScaffoldContent(uiState, viewModel, 1), composer), composer);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenBodySlot(uiState, changed, 0, viewModel);

@@ -26,14 +26,17 @@ public final class ScreenBodySlotSource implements H1.e_2 {
         composer.p(false);
         D.Y0_2 snackbar = (D.Y0_2) remembered;
         String message = uiState.message;
-        TODO_API.launchedEffect(message, (scope, continuation) -> message == null ? v1.m_2.a : snackbar.showSnackbar(message, continuation), composer);
+        runtime.Updater.launchedEffect(composer, (functions.Content) (scope, continuation) -> {
+            snackbar.show(message);
+            return v1.m_2.a;
+        }, message);
         // A teacher sees classes where a student sees teachers.
         boolean teacher = uiState.user != null && "teacher".equals(uiState.user.role);
         H1.e_2 bottomBar = (barComposer, barChanged) -> {
-            TODO_API.navigationBar(O.f_2.b(-1516384125, new NavBarContent(uiState, this.viewModel), (G.p_2) barComposer), (G.p_2) barComposer);
+            material.Components.navigationBar(null, O.f_2.b(-1516384125, new NavBarContent(uiState, this.viewModel), (G.p_2) barComposer), (G.p_2) barComposer);
             return v1.m_2.a;
         };
-        TODO_API.scaffold(O.f_2.b(-1102413539, new ScaffoldContent(uiState, this.viewModel, 0), composer), O.f_2.b(1283367930, bottomBar, composer),
+        material.Components.scaffold(null, O.f_2.b(-1102413539, new ScaffoldContent(uiState, this.viewModel, 0), composer), O.f_2.b(1283367930, bottomBar, composer),
                 O.f_2.b(-1542432279, new ScreenContent(snackbar, 1), composer), O.f_2.b(-1799040441, new ScreenContent2(0, uiState, this.viewModel, teacher), composer), composer);
         return v1.m_2.a;
     }

@@ -17,7 +17,7 @@ import runtime.Updater
 /** The app's start: the view model, the composed screens (sign-in or the tabs) and the update check. */
 class MainActivity : Activity() {
     lateinit var viewModel: LoginViewModel
-    lateinit var owner: CompositionOwner
+    val owner = CompositionOwner()
     private val scope = MainScope()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -25,11 +25,11 @@ class MainActivity : Activity() {
         val model = LoginViewModel(filesDir)
         viewModel = model
         // The composition reads the view model's state through a compose state kept in step on the main thread.
-        val state = Updater.mutableStateOf(model.state.value)
+        val state = Updater.mutableStateOf(model.state.value, null)
         scope.launch { model.state.collect { state.value = it } }
         val onLogin = LoginClickHandler(model, this)
         val submit = H1.e_2 { email, password -> onLogin(email as String, password as String) }
-        owner = CompositionOwner(H1.e_2 { composerArg, _ ->
+        owner.setContent { composerArg, _ ->
             val composer = composerArg as G.p_2
             val ui = state.value as UiState
             composer.startReplaceGroup(if (ui.signedIn) 1 else 2)
@@ -40,7 +40,7 @@ class MainActivity : Activity() {
             }
             composer.end(false)
             Unit
-        })
+        }
         scope.launch { UpdateCheckCoroutine(this@MainActivity) }
     }
 
