@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.schedule.ui.ApiClient
 import app.schedule.ui.ErrorResult
+import app.schedule.ui.GridData
 import app.schedule.ui.HomeData
 import app.schedule.ui.OkResult
 import app.schedule.ui.Result
@@ -12,7 +13,6 @@ import java.io.File
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import schedule.WeekData
-import app.schedule.ui.GridData
 
 /** Holds the signed-in session's state; each load goes to the API and falls back to the cache offline. */
 class LoginViewModel(filesDir: File) : ViewModel() {

@@ -17,6 +17,7 @@ import runtime.Updater
 /** The app's start: the view model, the composed screens (sign-in or the tabs) and the update check. */
 class MainActivity : Activity() {
     lateinit var viewModel: LoginViewModel
+    @JvmField
     val owner = CompositionOwner()
     private val scope = MainScope()
 
