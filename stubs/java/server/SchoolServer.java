@@ -18,6 +18,7 @@ import java.security.cert.Certificate;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
+import java.time.format.DateTimeParseException;
 import java.time.temporal.IsoFields;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -137,14 +138,14 @@ public final class SchoolServer {
                 JSONObject reply = api(exchange, path.startsWith("/api/v1/") ? path.substring(8) : null);
                 status = reply.optInt("status", 200);
                 reply.remove("status");
-                body = reply.toString().getBytes(StandardCharsets.UTF_8);
+                body = reply.length() == 0 ? new byte[0] : reply.toString().getBytes(StandardCharsets.UTF_8);
             }
         } catch (Exception e) {
             status = 500;
             body = ("{\"ok\":false,\"error\":{\"code\":\"server_error\",\"message\":" + JSONObject.quote(String.valueOf(e)) + "}}").getBytes(StandardCharsets.UTF_8);
         }
         exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, body.length);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
@@ -204,7 +205,13 @@ public final class SchoolServer {
             }
             case "week": {
                 String query = exchange.getRequestURI().getQuery();
-                LocalDate date = query != null && query.startsWith("date=") ? LocalDate.parse(query.substring(5)) : today;
+                LocalDate date;
+                try {
+                    date = query != null && query.startsWith("date=") ? LocalDate.parse(query.substring(5)) : today;
+                } catch (DateTimeParseException e) {
+                    // A malformed date gets a bare 400, with no body.
+                    return new JSONObject().put("status", 400);
+                }
                 LocalDate monday = date.minusDays(date.getDayOfWeek().getValue() - 1);
                 JSONArray days = new JSONArray();
                 for (int day = 0; day < 5; day++) {
