@@ -37,7 +37,8 @@ import org.json.JSONObject;
 public final class SchoolServer {
     private static final String PASSWORD = "changeit";
     private final JSONObject data;
-    private final int port;
+    private static SchoolServer shared;
+    private int port;
     private final Map<String, JSONObject> tokens = new ConcurrentHashMap<>();
     private HttpsServer server;
     private SSLContext context;
@@ -57,6 +58,17 @@ public final class SchoolServer {
         System.out.println(server.baseUrl());
     }
 
+    /** One server for the whole run: started once, its URL set as schedule.api.url and its key trusted. */
+    public static synchronized SchoolServer shared() throws Exception {
+        if (shared == null) {
+            shared = new SchoolServer(0);
+            shared.start();
+            shared.installTrust();
+            System.setProperty("schedule.api.url", shared.baseUrl());
+        }
+        return shared;
+    }
+
     public void setNow(String now) {
         this.now = now;
     }
@@ -65,7 +77,19 @@ public final class SchoolServer {
         this.versionCode = versionCode;
     }
 
+    /** Starts serving; a restart keeps the port and the key. */
     public synchronized void start() throws Exception {
+        if (context == null) {
+            makeKey();
+        }
+        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        port = server.getAddress().getPort();
+        server.setHttpsConfigurator(new HttpsConfigurator(context));
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    private void makeKey() throws Exception {
         File store = File.createTempFile("school", ".p12");
         store.delete();
         Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-alias", "school",
@@ -85,21 +109,19 @@ public final class SchoolServer {
         keyManagers.init(keys, PASSWORD.toCharArray());
         context = SSLContext.getInstance("TLS");
         context.init(keyManagers.getKeyManagers(), null, null);
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(context));
-        server.createContext("/", this::handle);
-        server.start();
     }
 
+    /** Stops serving; the sessions end with it. */
     public synchronized void stop() {
         if (server != null) {
             server.stop(0);
             server = null;
+            tokens.clear();
         }
     }
 
     public String rootUrl() {
-        return "https://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "https://127.0.0.1:" + port + "/";
     }
 
     public String baseUrl() {

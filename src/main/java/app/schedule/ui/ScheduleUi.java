@@ -7,7 +7,10 @@ public final class ScheduleUi {
     private ScheduleUi() {
     }
 
-    /** Reads the home reply: the user (null when absent), today's lessons, the next one, notices and changes. */
+    /**
+     * Reads the home reply: the user (null when absent), today's lessons, the next lesson (null
+     * when absent), the week's total, notices and changes.
+     */
     public static HomeData parseHome(JSONObject json) {
         JSONObject user = json.optJSONObject("user");
         JSONObject next = json.optJSONObject("next_lesson");

@@ -7,7 +7,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,27 +18,14 @@ import server.SchoolServer
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
     companion object {
-        private lateinit var server: SchoolServer
-        private var port = 0
-
-        /** Starts the stand-in once; ApiClient reads its base URL once, so the port stays. */
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            if (port != 0) return
-            server = start(0)
-            port = server.baseUrl().substringAfterLast(':').substringBefore('/').toInt()
-            System.setProperty("schedule.api.url", server.baseUrl())
-        }
-
-        private fun start(port: Int) = SchoolServer(port).apply {
-            setNow("2026-12-16T09:00")
-            start()
-            installTrust()
-        }
+        // Set before ApiClient is first used: it reads its base URL once.
+        private val server = SchoolServer.shared()
 
         private fun login(password: String) = runBlocking { ApiClient.login("bruno.silva@escola.pt", password, "test") }
     }
+
+    @Before
+    fun setNow() = server.setNow("2026-12-16T09:00")
 
     @Test
     fun loginRightAndWrong() {
@@ -82,7 +69,7 @@ class ApiClientTest {
         try {
             assertEquals(ErrorResult("Sem ligação ao servidor. Verifica a rede.", "network", 0), ApiClient.fetchGrid())
         } finally {
-            server = start(port)
+            server.start()
         }
         // The new server does not know the token: a non-2xx reply with ok false and an error.
         assertEquals(ErrorResult("Sessão expirada. Inicia sessão novamente.", "unauthorized", 401), ApiClient.fetchNotices())
