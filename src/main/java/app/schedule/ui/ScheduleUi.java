@@ -1,6 +1,7 @@
 package app.schedule.ui;
 
 import org.json.JSONObject;
+
 import parsing.DataTransforms;
 
 public final class ScheduleUi {
