@@ -7,6 +7,10 @@ public class PaddingValues {
     public final float end;
     public final float bottom;
 
+    public PaddingValues(float all) {
+        this(all, all, all, all);
+    }
+
     public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;

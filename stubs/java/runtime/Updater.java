@@ -19,6 +19,10 @@ public final class Updater {
     }
 
     /** A state that any thread may write; a write that the policy sees as a change invalidates the groups that read it. */
+    public static State mutableStateOf(Object value) {
+        return mutableStateOf(value, SnapshotPolicy.defaultPolicy);
+    }
+
     public static State mutableStateOf(Object value, SnapshotPolicy policy) {
         return new MutableState(value, policy);
     }
