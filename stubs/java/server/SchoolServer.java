@@ -18,6 +18,7 @@ import java.security.cert.Certificate;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
+import java.time.format.DateTimeParseException;
 import java.time.temporal.IsoFields;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -36,7 +37,8 @@ import org.json.JSONObject;
 public final class SchoolServer {
     private static final String PASSWORD = "changeit";
     private final JSONObject data;
-    private final int port;
+    private static SchoolServer shared;
+    private int port;
     private final Map<String, JSONObject> tokens = new ConcurrentHashMap<>();
     private HttpsServer server;
     private SSLContext context;
@@ -56,6 +58,17 @@ public final class SchoolServer {
         System.out.println(server.baseUrl());
     }
 
+    /** One server for the whole run: started once, its URL set as schedule.api.url and its key trusted. */
+    public static synchronized SchoolServer shared() throws Exception {
+        if (shared == null) {
+            shared = new SchoolServer(0);
+            shared.start();
+            shared.installTrust();
+            System.setProperty("schedule.api.url", shared.baseUrl());
+        }
+        return shared;
+    }
+
     public void setNow(String now) {
         this.now = now;
     }
@@ -64,7 +77,19 @@ public final class SchoolServer {
         this.versionCode = versionCode;
     }
 
+    /** Starts serving; a restart keeps the port and the key. */
     public synchronized void start() throws Exception {
+        if (context == null) {
+            makeKey();
+        }
+        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        port = server.getAddress().getPort();
+        server.setHttpsConfigurator(new HttpsConfigurator(context));
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    private void makeKey() throws Exception {
         File store = File.createTempFile("school", ".p12");
         store.delete();
         Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-alias", "school",
@@ -84,21 +109,19 @@ public final class SchoolServer {
         keyManagers.init(keys, PASSWORD.toCharArray());
         context = SSLContext.getInstance("TLS");
         context.init(keyManagers.getKeyManagers(), null, null);
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(context));
-        server.createContext("/", this::handle);
-        server.start();
     }
 
+    /** Stops serving; the sessions end with it. */
     public synchronized void stop() {
         if (server != null) {
             server.stop(0);
             server = null;
+            tokens.clear();
         }
     }
 
     public String rootUrl() {
-        return "https://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "https://127.0.0.1:" + port + "/";
     }
 
     public String baseUrl() {
@@ -137,14 +160,14 @@ public final class SchoolServer {
                 JSONObject reply = api(exchange, path.startsWith("/api/v1/") ? path.substring(8) : null);
                 status = reply.optInt("status", 200);
                 reply.remove("status");
-                body = reply.toString().getBytes(StandardCharsets.UTF_8);
+                body = reply.length() == 0 ? new byte[0] : reply.toString().getBytes(StandardCharsets.UTF_8);
             }
         } catch (Exception e) {
             status = 500;
             body = ("{\"ok\":false,\"error\":{\"code\":\"server_error\",\"message\":" + JSONObject.quote(String.valueOf(e)) + "}}").getBytes(StandardCharsets.UTF_8);
         }
         exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, body.length);
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
@@ -204,7 +227,13 @@ public final class SchoolServer {
             }
             case "week": {
                 String query = exchange.getRequestURI().getQuery();
-                LocalDate date = query != null && query.startsWith("date=") ? LocalDate.parse(query.substring(5)) : today;
+                LocalDate date;
+                try {
+                    date = query != null && query.startsWith("date=") ? LocalDate.parse(query.substring(5)) : today;
+                } catch (DateTimeParseException e) {
+                    // A malformed date gets a bare 400, with no body.
+                    return new JSONObject().put("status", 400);
+                }
                 LocalDate monday = date.minusDays(date.getDayOfWeek().getValue() - 1);
                 JSONArray days = new JSONArray();
                 for (int day = 0; day < 5; day++) {
