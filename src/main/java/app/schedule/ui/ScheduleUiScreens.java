@@ -225,7 +225,7 @@ public final class ScheduleUiScreens {
 
     // A full-size lazy column with the screen's padding, its items added by content.
     static void list(Composer composer, ContentLambda content) {
-        ScheduleScreens.ScrollableList(androidx.compose.foundation.layout.c_2.b, null, new layout.PaddingValues(AppTokens.screenPadding, AppTokens.screenPadding, AppTokens.screenPadding, AppTokens.screenPadding), false, new layout.SpacedBy(8), null, null, true,
+        ScheduleScreens.ScrollableList(androidx.compose.foundation.layout.c_2.b, null, new layout.PaddingValues(AppTokens.screenPadding), false, new layout.SpacedBy(8), null, null, true,
                 content, composer, 0);
     }
 
