@@ -1,7 +1,7 @@
 package layout;
 
 /** Stand-in for Compose's PaddingValues: the four paddings in dp. */
-public class PaddingValues {
+public class PaddingValues implements ListContent {
     public final float start;
     public final float top;
     public final float end;

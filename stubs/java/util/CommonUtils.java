@@ -18,4 +18,17 @@ public final class CommonUtils {
         }
         return value;
     }
+
+    /** Preconditions.checkNotNull: throws NullPointerException with {@code message} when {@code value} is null. */
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** TextStyle's resolveDefaults: an unspecified font size becomes 14 sp and a missing weight the normal one; the stand-in's style has no direction-dependent fields. */
+    public static text.TextStyle resolveDefaults(text.TextStyle style, unit.LayoutDirection direction) {
+        return new text.TextStyle(Float.isNaN(style.fontSize) ? 14f : style.fontSize, style.fontWeight == null ? fonts.FontWeight.normal : style.fontWeight);
+    }
 }

@@ -1,0 +1,17 @@
+package reflect;
+
+import runtime.State;
+
+/** Stand-in for the property reference a lazy layout reads its item provider through: the current value of a state. */
+public final class ItemProviderSource implements functions.InitBlock {
+    private final State provider;
+
+    public ItemProviderSource(State provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public Object c() {
+        return provider.getValue();
+    }
+}
