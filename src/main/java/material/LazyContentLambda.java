@@ -1,0 +1,34 @@
+package material;
+
+import app.schedule.ui.ScheduleScreens;
+import functions.Content;
+import modifier.Modifier;
+import prefetch.PrefetchState;
+import reflect.ItemProviderSource;
+import runtime.Composer;
+
+/**
+ * Re-invokes ScheduleScreens.LazyContent with the captured provider, modifier, prefetch state and
+ * measure policy. The last argument is this restart lambda's id among the merged ones (2).
+ */
+public final class LazyContentLambda implements H1.e_2 {
+    public final ItemProviderSource itemProvider;
+    public final Modifier modifier;
+    public final PrefetchState prefetchState;
+    public final Content content;
+    public final int changedBits;
+
+    public LazyContentLambda(ItemProviderSource itemProvider, Modifier modifier, PrefetchState prefetchState, Content content, int changedBits, int id) {
+        this.itemProvider = itemProvider;
+        this.modifier = modifier;
+        this.prefetchState = prefetchState;
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        ScheduleScreens.LazyContent(itemProvider, modifier, prefetchState, content, (Composer) composer, G.d_2.Q(changedBits | 1));
+        return v1.m_2.a;
+    }
+}
