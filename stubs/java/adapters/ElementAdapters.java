@@ -1,5 +1,7 @@
 package adapters;
 
+/** Stand-in for Gson's JSON_ELEMENT type adapter: reads one value into an element tree through Gson. */
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -9,7 +11,6 @@ import java.io.IOException;
 import jsonstream.MalformedJsonError;
 import jsontree.JsonElement;
 
-/** Stand-in for Gson's JSON_ELEMENT type adapter: reads one value into an element tree through Gson. */
 public final class ElementAdapters {
     private static final TypeAdapter<com.google.gson.JsonElement> gsonElement = new Gson().getAdapter(com.google.gson.JsonElement.class);
 

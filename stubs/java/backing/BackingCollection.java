@@ -1,7 +1,8 @@
 package backing;
 
+/** Stand-in for Kotlin's AbstractMutableList: the base of the list builder. */
+
 import java.util.AbstractList;
 
-/** Stand-in for Kotlin's AbstractMutableList: the base of the list builder. */
 public abstract class BackingCollection extends AbstractList<Object> {
 }

@@ -1,10 +1,11 @@
 package builders;
 
+/** Stand-in for Kotlin's ListBuilder (what buildList fills): a growable list that is made read-only once built. */
+
 import backing.BackingCollection;
 import java.util.Arrays;
 import java.util.RandomAccess;
 
-/** Stand-in for Kotlin's ListBuilder (what buildList fills): a growable list that is made read-only once built. */
 public class CollectionBuilder extends BackingCollection implements RandomAccess {
     public static final CollectionBuilder empty = new CollectionBuilder(0);
 

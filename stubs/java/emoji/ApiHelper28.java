@@ -1,11 +1,12 @@
 package emoji;
 
+/** Stand-in for emoji2's API 28 helper: reads a package's signing certificates. */
+
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import fonts.FocusShape;
 
-/** Stand-in for emoji2's API 28 helper: reads a package's signing certificates. */
 public final class ApiHelper28 extends FocusShape {
     public ApiHelper28(int kind) {
         super(kind);

@@ -1,9 +1,10 @@
 package emoji;
 
+/** Stand-in for emoji2's FontRequestMetadataLoader: loads the emoji font that a font request names. */
+
 import android.content.Context;
 import provider.FontRequest;
 
-/** Stand-in for emoji2's FontRequestMetadataLoader: loads the emoji font that a font request names. */
 public final class FontRequestLoader {
     public final Context context;
     public final FontRequest request;

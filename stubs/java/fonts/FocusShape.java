@@ -1,12 +1,10 @@
 package fonts;
 
+/** Stand-in for a class the minifier merged: Compose's rectangle shape and emoji2's helper that reads a package's signatures ({@code kind} is the merged class's id). */
+
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-/**
- * Stand-in for a class the minifier merged: Compose's rectangle shape and emoji2's helper that
- * reads a package's signatures; {@code kind} is the merged class's id.
- */
 public class FocusShape {
     public final int kind;
 

@@ -1,12 +1,13 @@
 package interaction;
 
+/** Stand-in for Compose's collectIsPressedAsState effect: collects a source's presses and releases into a pressed state. */
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import runtime.State;
 
-/** Stand-in for Compose's collectIsPressedAsState effect: collects a source's presses and releases into a pressed state. */
 public final class InteractionCollector implements functions.Content {
     private final InteractionSource source;
     private final State pressed;

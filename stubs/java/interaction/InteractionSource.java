@@ -1,10 +1,11 @@
 package interaction;
 
+/** Stand-in for Compose's MutableInteractionSource: the stream of presses and releases a component sees. */
+
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-/** Stand-in for Compose's MutableInteractionSource: the stream of presses and releases a component sees. */
 public final class InteractionSource {
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 

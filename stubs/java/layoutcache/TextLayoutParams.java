@@ -1,11 +1,12 @@
 package layoutcache;
 
+/** Stand-in for Compose's text layout parameters cache: a style resolved for a layout direction, with the density and font resolver; {@code last} is the one built last. */
+
 import fonts.FontResolver;
 import text.TextStyle;
 import unit.DensityImpl;
 import unit.LayoutDirection;
 
-/** Stand-in for Compose's text layout parameters cache: a style resolved for a layout direction, with the density and font resolver; {@code last} is the one built last. */
 public final class TextLayoutParams {
     public static TextLayoutParams last;
 

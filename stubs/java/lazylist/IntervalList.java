@@ -1,9 +1,10 @@
 package lazylist;
 
+/** Stand-in for Compose's MutableIntervalList: runs of items, each interval covering {@code size} indices; {@code a} adds one. */
+
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's MutableIntervalList: runs of items, each interval covering {@code size} indices; {@code a} adds one. */
 public final class IntervalList {
     private final List<Object> values = new ArrayList<>();
     private final List<Integer> sizes = new ArrayList<>();

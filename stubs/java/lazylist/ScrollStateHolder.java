@@ -1,9 +1,10 @@
 package lazylist;
 
+/** Stand-in for Compose's LazyListState: the first visible item and its offset, and the list's prefetch state. */
+
 import prefetch.PrefetchState;
 import saveable.Saver;
 
-/** Stand-in for Compose's LazyListState: the first visible item and its offset, and the list's prefetch state. */
 public final class ScrollStateHolder {
     /** How rememberSaveable would save and restore the position. */
     public static final Saver saver = new Saver() {

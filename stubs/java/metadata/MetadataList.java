@@ -1,8 +1,9 @@
 package metadata;
 
+/** Stand-in for emoji2's MetadataList: the FlatBuffers table at the root of a font's emoji metadata. */
+
 import java.nio.ByteBuffer;
 
-/** Stand-in for emoji2's MetadataList: the FlatBuffers table at the root of a font's emoji metadata. */
 public final class MetadataList {
     public ByteBuffer buffer;
     public int tablePosition;

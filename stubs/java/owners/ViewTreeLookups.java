@@ -1,10 +1,11 @@
 package owners;
 
+/** Stand-in for the view-tree lookups: a view's parent view, and the owner a view carries in its tag. */
+
 import android.view.View;
 import android.view.ViewParent;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the view-tree lookups: a view's parent view, and the owner a view carries in its tag. */
 public final class ViewTreeLookups {
     /** The tag key under which a view carries its owner (an application resource id). */
     public static final int ownerTag = 0x7f0a0001;

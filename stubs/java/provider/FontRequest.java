@@ -1,8 +1,9 @@
 package provider;
 
+/** Stand-in for androidx.core's FontRequest: a font asked of a font provider, with the provider's certificates. */
+
 import java.util.List;
 
-/** Stand-in for androidx.core's FontRequest: a font asked of a font provider, with the provider's certificates. */
 public final class FontRequest {
     public final String authority;
     public final String packageName;

@@ -1,8 +1,9 @@
 package reflect;
 
+/** Stand-in for the property reference a lazy layout reads its item provider through: the current value of a state. */
+
 import runtime.State;
 
-/** Stand-in for the property reference a lazy layout reads its item provider through: the current value of a state. */
 public final class ItemProviderSource implements functions.InitBlock {
     private final State provider;
 

@@ -1,10 +1,11 @@
 package scroll;
 
+/** Stand-in for Compose's ScrollState: the scroll position of a scrolling container, in pixels. */
+
 import runtime.State;
 import runtime.Updater;
 import saveable.Saver;
 
-/** Stand-in for Compose's ScrollState: the scroll position of a scrolling container, in pixels. */
 public final class ScrollState {
     /** How rememberSaveable would save and restore the position. */
     public static final Saver saver = new Saver() {

@@ -1,8 +1,9 @@
 package suppress;
 
+/** Stand-in for Kotlin's ReflectThrowable: Throwable.addSuppressed found by reflection, or null. */
+
 import java.lang.reflect.Method;
 
-/** Stand-in for Kotlin's ReflectThrowable: Throwable.addSuppressed found by reflection, or null. */
 public final class SuppressedMethod {
     public static final Method method = find();
 

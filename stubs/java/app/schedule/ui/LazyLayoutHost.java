@@ -1,9 +1,10 @@
 package app.schedule.ui;
 
+/** Stand-in for Compose's LazySaveableStateHolderProvider: runs a lazy layout's content with the holder of its items' saved states (items are never disposed here, so nothing is saved in it). */
+
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-/** Stand-in for Compose's LazySaveableStateHolderProvider: runs a lazy layout's content with the holder of its items' saved states (items are never disposed here, so nothing is saved in it). */
 public final class LazyLayoutHost {
     private LazyLayoutHost() {
     }
