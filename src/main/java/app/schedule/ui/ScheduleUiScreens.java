@@ -10,16 +10,26 @@ import clip.Clipping;
 
 import fonts.FontWeight;
 
+import fling.OverscrollEffect;
+
+import functions.Content;
 import functions.ContentLambda;
 
 import graphics.ColorUtils;
 
 import holders.ComposableLambdas;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
+
 import layout.Arrangement;
+import layout.ArrangementSpec;
 import layout.Box;
 import layout.Column;
+import layout.ListContent;
+import layout.PaddingValues;
 import layout.Row;
+
+import lazylist.ScrollStateHolder;
 
 import material.LocalTypography;
 import material.TextComposable;
@@ -29,8 +39,11 @@ import modifier.Alignments;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierHelpers;
+import modifier.VerticalAlignment;
 
 import node.LayoutNodeFactory;
+
+import reflect.ItemProviderSource;
 
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -314,5 +327,27 @@ public final class ScheduleUiScreens {
             composer.updateRememberedValue(remembered);
         }
         return (G.d0_2) remembered;
+    }
+
+    // The lazy list: the content adds its items as intervals, and LazyContent's measure policy composes them in order.
+    public static final void lazyList(Modifier modifier, ScrollStateHolder state, ListContent contentPadding, boolean reverseLayout, OverscrollEffect overscrollEffect,
+            boolean userScrollEnabled, int beyondBoundsItemCount, VerticalAlignment horizontalAlignment, ArrangementSpec verticalArrangement, Object flingBehavior,
+            Object horizontalArrangement, ContentLambda content, Composer composer, int changed, int changed1) {
+        r.f_2 items = new r.f_2();
+        content.k(items);
+        Modifier padded = contentPadding instanceof PaddingValues ? androidx.compose.foundation.layout.a_2.d(orEmpty(modifier), (PaddingValues) contentPadding) : orEmpty(modifier);
+        Content measure = (scope, unused) -> {
+            LazyLayoutMeasureScope measureScope = (LazyLayoutMeasureScope) scope;
+            lazylist.IntervalList intervals = ((r.f_2) measureScope.itemProvider).a;
+            int[] local = new int[1];
+            for (int index = 0; index < intervals.getSize(); index++) {
+                B1.f_2 interval = (B1.f_2) intervals.valueAt(index, local);
+                measureScope.composer.startReplaceGroup(index);
+                interval.item.invoke(r.c_2.instance, local[0], measureScope.composer, 0);
+                measureScope.composer.end(false);
+            }
+            return v1.m_2.a;
+        };
+        ScheduleScreens.LazyContent(new ItemProviderSource(Updater.rememberUpdatedState(items, composer)), padded, state.prefetchState, measure, composer, 0);
     }
 }
