@@ -12,6 +12,8 @@ import runtime.Composer;
 
 import app.school.screens.WeekNavComposables;
 
+import app.schedule.ui2.DayListAction;
+
 import schedule.WeekData;
 
 import theme.AppTokens;
@@ -73,12 +75,7 @@ public final class ListScreens {
         if (notices.isEmpty()) {
             ScheduleUi.message("Sem avisos.", composer, 6);
         } else {
-            ScheduleUi.list(composer, scope -> {
-                for (Notice notice : (List<Notice>) notices) {
-                    ScheduleUi.item((r.f_2) scope, (itemScope, c, ch) -> ScheduleUi.notice(notice, (Composer) c));
-                }
-                return v1.m_2.a;
-            });
+            ScheduleUi.list(composer, new DayListAction(notices, 1)::k);
         }
         composer.end(false);
     }

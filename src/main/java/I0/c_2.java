@@ -1,0 +1,26 @@
+package I0;
+
+import java.util.List;
+
+import app.schedule.ui.Notice;
+import app.schedule.ui.ScheduleUi;
+
+/**
+ * The item content that items(list) runs for each index, chosen by variant: 1, the only one the
+ * lists use, draws the notice at that index as a card.
+ */
+public final class c_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final List list;
+    public final int variant;
+
+    public c_2(List list, int variant) {
+        this.list = list;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        I1.j_2.e(itemScope, "$this$items");
+        return ScheduleUi.notice((Notice) this.list.get((Integer) index), (runtime.Composer) composer);
+    }
+}
