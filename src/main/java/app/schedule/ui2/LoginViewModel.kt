@@ -44,10 +44,10 @@ class LoginViewModel(filesDir: File) : ViewModel() {
         loadWeek(date)
     }
 
-    // A reply pairs the model with its raw JSON, which is cached under key; a network failure
-    // restores the cached copy through StateLoader fallback, when there is one.
+    // A load clears the last message. A reply pairs the model with its raw JSON, which is cached
+    // under key; a network failure restores the cached copy through StateLoader fallback, if any.
     private fun load(key: String?, fallback: Int, fetch: suspend () -> Result, store: (UiState, Any?) -> UiState) {
-        state.update { UiState.copy(it as UiState, true, false, null, null, null, null, null, null, null, null, null, false, null, 8190) }
+        state.update { UiState.copy(it as UiState, true, false, null, null, null, null, null, null, null, null, null, false, null, 7166) }
         viewModelScope.launch {
             val result = fetch()
             if (result is OkResult) {
