@@ -104,6 +104,8 @@ public class Device {
     }
 
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(Device.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(Device.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }
