@@ -26,8 +26,9 @@ class LoginViewModel(filesDir: File) : ViewModel() {
         UiState.copy(s, false, false, (home as HomeData).user ?: s.user, null, home, null, null, null, null, null, null, false, null, 2026)
     }
 
+    // The anchor follows the week shown, so the arrows move from it.
     fun loadWeek(date: String?) = load("week", 5, { ApiClient.fetchWeek(date) }) { s, week ->
-        UiState.copy(s, false, false, null, null, null, week as WeekData, null, null, null, null, null, false, null, 2014)
+        UiState.copy(s, false, false, null, null, null, week as WeekData, null, null, date ?: s.weekAnchor, null, null, false, null, 1758)
     }
 
     fun loadGrid() = load("grid", 3, { ApiClient.fetchGrid() }) { s, grid ->
