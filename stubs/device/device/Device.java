@@ -27,8 +27,9 @@ import server.SchoolServer;
 public class Device {
     public MainActivity activity;
 
-    /** Launches MainActivity; SchoolServer.shared() has pointed the app at the API stand-in. */
-    public static Device start() {
+    /** Starts the API stand-in once a run, points the app and its trust store at it, and launches MainActivity. */
+    public static Device start() throws Exception {
+        SchoolServer.shared();
         Device device = new Device();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         device.activity = controller.get();
@@ -74,7 +75,6 @@ public class Device {
     /** The interactive session: prints the screen, then runs one command a line from standard input. */
     @Test
     public void run() throws Exception {
-        SchoolServer server = SchoolServer.shared();
         try {
             Device device = start();
             System.out.println(device.screen());
@@ -99,7 +99,7 @@ public class Device {
                 System.out.println(device.screen());
             }
         } finally {
-            server.stop();
+            SchoolServer.shared().stop();
         }
     }
 

@@ -77,8 +77,11 @@ public final class SchoolServer {
         this.versionCode = versionCode;
     }
 
-    /** Starts serving; a restart keeps the port and the key. */
+    /** Starts serving unless it already does; a restart keeps the port and the key. */
     public synchronized void start() throws Exception {
+        if (server != null) {
+            return;
+        }
         if (context == null) {
             makeKey();
         }
@@ -331,8 +334,8 @@ public final class SchoolServer {
     private JSONArray lessonsOn(JSONObject user, LocalDate date) throws Exception {
         List<JSONObject> lessons = new ArrayList<>();
         for (JSONObject lesson : objects(data.getJSONArray("lessons"))) {
-            String only = lesson.optString("week_type", "");
-            if (sees(user, lesson) && lesson.getInt("weekday") == date.getDayOfWeek().getValue() && (only.isEmpty() || only.equals(weekType(date)))) {
+            String only = lesson.optString("week_type", "all");
+            if (sees(user, lesson) && lesson.getInt("weekday") == date.getDayOfWeek().getValue() && (only.equals("all") || only.equals(weekType(date)))) {
                 lessons.add(lessonJson(lesson, date));
             }
         }
@@ -347,7 +350,7 @@ public final class SchoolServer {
                 .put("starts_at", slot.get("starts_at")).put("ends_at", slot.get("ends_at")).put("slot_id", slot.get("id")).put("slot_label", slot.get("label"))
                 .put("class_name", lesson.get("class_name")).put("subject", lesson.get("subject")).put("subject_short", lesson.get("subject_short"))
                 .put("color", lesson.get("color")).put("teacher", teacher.get("name")).put("room", lesson.get("room"))
-                .put("week_type", lesson.optString("week_type", "")).put("status", "normal").put("status_label", "").put("notes", lesson.opt("notes"));
+                .put("week_type", lesson.optString("week_type", "all")).put("status", "normal").put("status_label", "").put("notes", lesson.opt("notes"));
         JSONObject change = find("changes", "lesson_id", lesson.get("id"));
         if (date != null && change != null && nextDate(now().toLocalDate(), lesson).equals(date)) {
             json.put("status", change.get("kind")).put("status_label", change.get("label")).put("reason", change.opt("reason"));
