@@ -1,6 +1,6 @@
 package builders;
 
-/** Stand-in for Kotlin's ListBuilder (what buildList fills): a growable list that is made read-only once built. */
+/** Stand-in for Kotlin's ListBuilder (what buildList fills): a growable list that is made read-only once built; its content equality and text are the helpers the minifier moved into ScheduleScreens. */
 
 import backing.BackingCollection;
 import java.util.Arrays;
@@ -72,6 +72,16 @@ public class CollectionBuilder extends BackingCollection implements RandomAccess
         System.arraycopy(array, index + 1, array, index, length - index - 1);
         array[--length] = null;
         return old;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other == this || other instanceof java.util.List && app.schedule.ui.ScheduleScreens.rangeEquals(array, 0, length, (java.util.List) other);
+    }
+
+    @Override
+    public String toString() {
+        return app.schedule.ui.ScheduleScreens.rangeToString(array, 0, length, this);
     }
 
     private static void checkIndex(int index, int size) {

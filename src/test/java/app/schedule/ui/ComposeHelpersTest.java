@@ -9,13 +9,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import app.schedule.ui2.DayListAction;
 import fonts.FontResolver;
 import fonts.FontWeight;
 import functions.ContentLambda;
 import interaction.InteractionSource;
-import java.util.Arrays;
 import java.util.List;
-import kotlin.jvm.functions.Function4;
 import layout.PaddingValues;
 import layout.SpacedBy;
 import layoutcache.TextLayoutParams;
@@ -97,21 +96,16 @@ public class ComposeHelpersTest {
     }
 
     @Test
-    public void scrollableListComposesItsItemsAndFollowsTheirState() {
-        State days = Updater.mutableStateOf(Arrays.asList("Segunda", "Terça"));
-        ContentLambda content = scope -> {
-            List<String> list = (List<String>) days.getValue();
-            Function4 item = (itemScope, index, c, ch) -> text(list.get((Integer) index), c);
-            ((r.f_2) scope).a.a(list.size(), new B1.f_2(null, new A.h0_2(list, 17), new O.a_2(-632812321, true, item)));
-            return v1.m_2.a;
-        };
+    public void scrollableListComposesDayListActionsItemsAndFollowsTheirState() {
+        State notices = Updater.mutableStateOf(List.of(new Notice(1, "Visita", "Museu", null, null, null, null)));
+        ContentLambda content = scope -> new DayListAction((List) notices.getValue(), 1).k(scope);
         owner.setContent((composer, changed) -> {
             ScheduleScreens.ScrollableList(null, null, new PaddingValues(16), false, new SpacedBy(8), null, null, true, content, (Composer) composer, 0);
             return v1.m_2.a;
         });
-        assertEquals("Segunda\nTerça\n", owner.dump());
-        days.setValue(Arrays.asList("Quarta", "Quinta", "Sexta"));
+        assertEquals("Visita\nMuseu\n", owner.dump());
+        notices.setValue(List.of(new Notice(2, "Greve", "Sem aulas", null, null, null, null), new Notice(3, "Teste", "Sala 4", null, null, null, null)));
         idle();
-        assertEquals("Quarta\nQuinta\nSexta\n", owner.dump());
+        assertEquals("Greve\nSem aulas\nTeste\nSala 4\n", owner.dump());
     }
 }

@@ -1,7 +1,6 @@
 package app.schedule.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -145,6 +144,6 @@ public class LibraryHelpersTest {
         assertSame(parts, frozen);
         assertEquals("[Inglês, Sala 4]", frozen.toString());
         assertThrows(UnsupportedOperationException.class, () -> frozen.add("x"));
-        assertFalse(frozen.isEmpty());
+        assertEquals(frozen, List.of("Inglês", "Sala 4"));
     }
 }
