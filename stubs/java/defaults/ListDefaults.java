@@ -1,6 +1,6 @@
 package defaults;
 
-/** Stand-in for ScrollableDefaults, read before LazyColumn builds its fling behaviour: the default overscroll distance, none (0 dp). */
+/** Stand-in for ScrollableDefaults, read before LazyColumn builds its fling behaviour; the value read is not used. */
 public final class ListDefaults {
     public static final float defaultValue = 0f;
 

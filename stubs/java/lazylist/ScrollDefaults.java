@@ -1,6 +1,6 @@
 package lazylist;
 
-/** Stand-in for the defaults LazyColumn reads before it remembers its state: the default content padding, none (0 dp). */
+/** Stand-in for the defaults object that LazyColumn reads before it remembers its list state; the value read is not used. */
 public final class ScrollDefaults {
     public static final float defaultValue = 0f;
 
