@@ -307,8 +307,6 @@ public final class ScheduleUi {
         G.d0_2 visible = remember(composer, Boolean.FALSE);
         Typography type = typography(composer);
         node(composer, Column.measurePolicy(new layout.SpacedBy(12), Alignments.start, composer, 6), androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 24));
-        text("Horários", null, 0L, type.titleStyle, FontWeight.semiBold, composer);
-        text("Entra com a tua conta da escola.", null, AppTokens.mutedText, type.bodyStyle, null, composer);
         material.Components.textField((String) email.getValue(), new TextChangeCallback(email, 0), null, !loading, false, ScreenComposables.emailLambda, null, composer);
         material.Components.textField((String) password.getValue(), new TextChangeCallback(password, 1), null, !loading, !(Boolean) visible.getValue(),
                 ScreenComposables.passwordLambda, ComposableLambdas.composableLambda(-1385307541, new PasswordFieldLambda(visible, 1), composer), composer);
