@@ -29,7 +29,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -47,24 +46,17 @@ public final class SchoolServer {
     private volatile String now = System.getProperty("school.server.now");
     private volatile int versionCode = 3;
 
-    public SchoolServer(int port) throws Exception {
-        this.port = port;
-        this.data = new JSONObject(Files.readString(Paths.get(System.getProperty("school.server.data", "stubs/data/school.json"))));
-    }
-
-    public static void main(String[] args) throws Exception {
-        SchoolServer server = new SchoolServer(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        server.start();
-        System.out.println(server.baseUrl());
+    private SchoolServer() throws Exception {
+        this.data = new JSONObject(Files.readString(Paths.get("stubs/data/school.json")));
     }
 
     /** One server for the whole run: started once, its URL set as schedule.api.url and its key trusted. */
     public static synchronized SchoolServer shared() throws Exception {
         if (shared == null) {
-            shared = new SchoolServer(0);
+            shared = new SchoolServer();
             shared.start();
-            shared.installTrust();
-            System.setProperty("schedule.api.url", shared.baseUrl());
+            shared.trustKey();
+            System.setProperty("schedule.api.url", shared.rootUrl() + "api/v1/");
         }
         return shared;
     }
@@ -123,16 +115,12 @@ public final class SchoolServer {
         }
     }
 
-    public String rootUrl() {
+    private String rootUrl() {
         return "https://127.0.0.1:" + port + "/";
     }
 
-    public String baseUrl() {
-        return rootUrl() + "api/v1/";
-    }
-
-    /** A socket factory that trusts this server's key. */
-    public SSLSocketFactory socketFactory() throws Exception {
+    /** Makes HttpsURLConnection, and so the app, trust this server's key. */
+    private void trustKey() throws Exception {
         KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
         trusted.load(null, null);
         trusted.setCertificateEntry("school", certificate);
@@ -140,12 +128,7 @@ public final class SchoolServer {
         trust.init(trusted);
         SSLContext client = SSLContext.getInstance("TLS");
         client.init(null, trust.getTrustManagers(), null);
-        return client.getSocketFactory();
-    }
-
-    /** Makes HttpsURLConnection, and so the app, trust this server's key. */
-    public void installTrust() throws Exception {
-        HttpsURLConnection.setDefaultSSLSocketFactory(socketFactory());
+        HttpsURLConnection.setDefaultSSLSocketFactory(client.getSocketFactory());
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -217,11 +200,11 @@ public final class SchoolServer {
                 }
                 JSONArray changes = new JSONArray();
                 for (JSONObject change : objects(data.getJSONArray("changes"))) {
-                    JSONObject lesson = lesson(change.getInt("lesson_id"));
+                    JSONObject lesson = find("lessons", "id", change.get("lesson_id"));
                     if (sees(user, lesson)) {
                         changes.put(new JSONObject().put("date", nextDate(today, lesson).toString()).put("kind", change.get("kind")).put("label", change.get("label"))
                                 .put("reason", change.opt("reason")).put("class_name", lesson.get("class_name")).put("subject", lesson.get("subject"))
-                                .put("slot", slotJson(lesson.getInt("slot_id")).getString("label")));
+                                .put("slot", find("slots", "id", lesson.get("slot_id")).getString("label")));
                     }
                 }
                 return ok(new JSONObject().put("user", userJson(user)).put("scope_label", scope(user)).put("today_date", today.toString())
@@ -294,14 +277,6 @@ public final class SchoolServer {
         return null;
     }
 
-    private JSONObject lesson(int id) throws Exception {
-        return find("lessons", "id", id);
-    }
-
-    private JSONObject slotJson(int id) throws Exception {
-        return find("slots", "id", id);
-    }
-
     private JSONObject weekday(LocalDate date) throws Exception {
         JSONObject day = find("weekdays", "weekday", date.getDayOfWeek().getValue());
         return day != null ? day : new JSONObject().put("weekday", date.getDayOfWeek().getValue()).put("label", "").put("short_label", "");
@@ -344,7 +319,7 @@ public final class SchoolServer {
     }
 
     private JSONObject lessonJson(JSONObject lesson, LocalDate date) throws Exception {
-        JSONObject slot = slotJson(lesson.getInt("slot_id"));
+        JSONObject slot = find("slots", "id", lesson.get("slot_id"));
         JSONObject teacher = find("users", "id", lesson.get("teacher_id"));
         JSONObject json = new JSONObject().put("id", lesson.get("id")).put("date", date == null ? null : date.toString()).put("weekday", lesson.get("weekday"))
                 .put("starts_at", slot.get("starts_at")).put("ends_at", slot.get("ends_at")).put("slot_id", slot.get("id")).put("slot_label", slot.get("label"))
