@@ -42,15 +42,6 @@ public class CollectionBuilder extends BackingCollection implements RandomAccess
     }
 
     @Override
-    public Object set(int index, Object element) {
-        checkIsMutable();
-        checkIndex(index, length);
-        Object old = array[index];
-        array[index] = element;
-        return old;
-    }
-
-    @Override
     public void add(int index, Object element) {
         checkIsMutable();
         checkIndex(index, length + 1);
@@ -61,17 +52,6 @@ public class CollectionBuilder extends BackingCollection implements RandomAccess
         System.arraycopy(array, index, array, index + 1, length - index);
         array[index] = element;
         length++;
-    }
-
-    @Override
-    public Object remove(int index) {
-        checkIsMutable();
-        checkIndex(index, length);
-        modCount++;
-        Object old = array[index];
-        System.arraycopy(array, index + 1, array, index, length - index - 1);
-        array[--length] = null;
-        return old;
     }
 
     @Override

@@ -1,10 +1,7 @@
 package fling;
 
-/** Stand-in for Compose's default fling behaviour: a fling that follows a decay. */
+/** Stand-in for Compose's default fling behaviour: a fling that would follow a decay; nothing flings here. */
 public final class OverscrollEffect {
-    public final gestures.ScrollConnection decay;
-
     public OverscrollEffect(gestures.ScrollConnection decay) {
-        this.decay = decay;
     }
 }

@@ -1,10 +1,7 @@
 package gestures;
 
-/** Stand-in for Compose's spline-based decay: how a fling slows down, for a density. */
+/** Stand-in for Compose's spline-based decay: how a fling would slow down for a density; nothing flings here. */
 public final class ScrollConnection {
-    public final support.DensityAdapter calculator;
-
     public ScrollConnection(support.DensityAdapter calculator) {
-        this.calculator = calculator;
     }
 }

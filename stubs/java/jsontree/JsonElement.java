@@ -13,16 +13,6 @@ public class JsonElement {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof JsonElement && value.equals(((JsonElement) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
     public String toString() {
         return value.toString();
     }

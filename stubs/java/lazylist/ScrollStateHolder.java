@@ -1,6 +1,6 @@
 package lazylist;
 
-/** Stand-in for Compose's LazyListState: the first visible item and its offset, and the list's prefetch state. */
+/** Stand-in for Compose's LazyListState: the list's prefetch state; nothing scrolls here, so it keeps no position. */
 
 import prefetch.PrefetchState;
 import saveable.Saver;
@@ -10,12 +10,5 @@ public final class ScrollStateHolder {
     public static final Saver saver = new Saver() {
     };
 
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
     public final PrefetchState prefetchState = new PrefetchState();
-
-    public ScrollStateHolder(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
-    }
 }

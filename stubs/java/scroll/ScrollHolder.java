@@ -1,15 +1,12 @@
 package scroll;
 
-/** Stand-in for rememberScrollState's initializer: makes the scroll state at its initial position. */
+/** Stand-in for rememberScrollState's initializer: makes the scroll state (the initial position is not kept: nothing scrolls here). */
 public final class ScrollHolder implements functions.InitBlock {
-    private final int initial;
-
     public ScrollHolder(int initial) {
-        this.initial = initial;
     }
 
     @Override
     public Object c() {
-        return new ScrollState(initial);
+        return new ScrollState();
     }
 }
