@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import pt.vtrhorarios.app.MainActivity;
 import server.SchoolServer;
 
@@ -23,7 +22,6 @@ import server.SchoolServer;
  * shows the screen as its semantics tree and takes taps and typing.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
 public class Device {
     public MainActivity activity;
 

@@ -17,12 +17,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import server.SchoolServer;
 
 /** Each job of the app, run from MainActivity as a user would, against the school API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
 public class AppJobsTest {
     private SchoolServer server;
     private Device device;
