@@ -1,20 +1,14 @@
 package app.schedule.ui;
 
-/** Stand-in for Compose's LazySaveableStateHolderProvider: runs a lazy layout's content with the holder of its items' saved states (items are never disposed here, so nothing is saved in it). */
+/** Stand-in for Compose's LazySaveableStateHolderProvider: runs a lazy layout's content; items are never disposed here, so there is no saved state and no holder (null). */
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 
 public final class LazyLayoutHost {
     private LazyLayoutHost() {
     }
 
     public static void host(O.a_2 content, Composer composer, int changed) {
-        Object holder = composer.rememberedValue();
-        if (holder == ComposerEmpty.empty) {
-            holder = new java.util.HashMap<Object, Object>();
-            composer.updateRememberedValue(holder);
-        }
-        content.h(holder, composer, 0);
+        content.h(null, composer, 0);
     }
 }
