@@ -1,8 +1,9 @@
 package I1;
 
+/** Kotlin's Intrinsics under its minified name. */
+
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's Intrinsics under its minified name. */
 public final class j_2 {
     private j_2() {
     }

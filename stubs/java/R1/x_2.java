@@ -1,5 +1,7 @@
 package R1;
 
+/** kotlinx.coroutines' launch under its minified name. */
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** kotlinx.coroutines' launch under its minified name. */
 public final class x_2 {
     private x_2() {
     }

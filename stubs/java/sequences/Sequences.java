@@ -1,10 +1,11 @@
 package sequences;
 
+/** Kotlin's sequence functions under readable names. */
+
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-/** Kotlin's sequence functions under readable names. */
 public final class Sequences {
     private Sequences() {
     }

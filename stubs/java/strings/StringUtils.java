@@ -1,8 +1,9 @@
 package strings;
 
+/** Kotlin's string functions under readable names. */
+
 import kotlin.text.StringsKt;
 
-/** Kotlin's string functions under readable names. */
 public final class StringUtils {
     private StringUtils() {
     }

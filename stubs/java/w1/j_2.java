@@ -1,9 +1,10 @@
 package w1;
 
+/** Kotlin's collection functions under their minified names. */
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Kotlin's collection functions under their minified names. */
 public final class j_2 {
     private j_2() {
     }

@@ -1,8 +1,9 @@
 package w1;
 
+/** Kotlin's empty list under its minified name. */
+
 import java.util.List;
 
-/** Kotlin's empty list under its minified name. */
 public final class r_2 {
     public static final List d = kotlin.collections.CollectionsKt.emptyList();
 

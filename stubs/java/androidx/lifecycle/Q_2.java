@@ -1,8 +1,9 @@
 package androidx.lifecycle;
 
+/** The viewModelScope extension under its minified name. */
+
 import kotlinx.coroutines.CoroutineScope;
 
-/** The viewModelScope extension under its minified name. */
 public final class Q_2 {
     private Q_2() {
     }
