@@ -40,14 +40,34 @@ public final class SchoolServer {
     private int port;
     private final Map<String, JSONObject> tokens = new ConcurrentHashMap<>();
     private HttpsServer server;
-    private SSLContext context;
-    private Certificate certificate;
+    private final SSLContext context;
+    private final Certificate certificate;
     /** "yyyy-MM-dd" or "yyyy-MM-ddTHH:mm"; null means the current date and time. */
     private volatile String now = System.getProperty("school.server.now");
     private volatile int versionCode = 3;
 
     private SchoolServer() throws Exception {
         this.data = new JSONObject(Files.readString(Paths.get("stubs/data/school.json")));
+        // A self-signed key for 127.0.0.1, made by the JDK's keytool.
+        File store = File.createTempFile("school", ".p12");
+        store.delete();
+        Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-alias", "school",
+                "-keyalg", "RSA", "-keysize", "2048", "-validity", "30", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-storetype", "PKCS12",
+                "-keystore", store.getPath(), "-storepass", PASSWORD, "-keypass", PASSWORD).redirectErrorStream(true).start();
+        String out = new String(keytool.getInputStream().readAllBytes());
+        if (keytool.waitFor() != 0) {
+            throw new IOException("keytool: " + out);
+        }
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(store)) {
+            keys.load(in, PASSWORD.toCharArray());
+        }
+        store.delete();
+        certificate = keys.getCertificate("school");
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, PASSWORD.toCharArray());
+        context = SSLContext.getInstance("TLS");
+        context.init(keyManagers.getKeyManagers(), null, null);
     }
 
     /** One server for the whole run: started once, its URL set as schedule.api.url and its key trusted. */
@@ -74,36 +94,11 @@ public final class SchoolServer {
         if (server != null) {
             return;
         }
-        if (context == null) {
-            makeKey();
-        }
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         port = server.getAddress().getPort();
         server.setHttpsConfigurator(new HttpsConfigurator(context));
         server.createContext("/", this::handle);
         server.start();
-    }
-
-    private void makeKey() throws Exception {
-        File store = File.createTempFile("school", ".p12");
-        store.delete();
-        Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-alias", "school",
-                "-keyalg", "RSA", "-keysize", "2048", "-validity", "30", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-storetype", "PKCS12",
-                "-keystore", store.getPath(), "-storepass", PASSWORD, "-keypass", PASSWORD).redirectErrorStream(true).start();
-        String out = new String(keytool.getInputStream().readAllBytes());
-        if (keytool.waitFor() != 0) {
-            throw new IOException("keytool: " + out);
-        }
-        KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(store)) {
-            keys.load(in, PASSWORD.toCharArray());
-        }
-        store.delete();
-        certificate = keys.getCertificate("school");
-        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keyManagers.init(keys, PASSWORD.toCharArray());
-        context = SSLContext.getInstance("TLS");
-        context.init(keyManagers.getKeyManagers(), null, null);
     }
 
     /** Stops serving; the sessions end with it. */
