@@ -1,15 +1,12 @@
 package fonts;
 
-/** Stand-in for a class the minifier merged: Compose's rectangle shape and emoji2's helper that reads a package's signatures ({@code kind} is the merged class's id). */
+/** Stand-in for a class the minifier merged: Compose's rectangle shape and emoji2's helper that reads a package's signatures (the constructor takes the merged class's id). */
 
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
 public class FocusShape {
-    public final int kind;
-
     public FocusShape(int kind) {
-        this.kind = kind;
     }
 
     @SuppressWarnings("deprecation")
