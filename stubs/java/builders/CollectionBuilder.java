@@ -18,9 +18,6 @@ public class CollectionBuilder extends BackingCollection implements RandomAccess
     public boolean isReadOnly;
 
     public CollectionBuilder(int initialCapacity) {
-        if (initialCapacity < 0) {
-            throw new IllegalArgumentException("capacity must be non-negative.");
-        }
         this.array = new Object[initialCapacity];
     }
 

@@ -11,9 +11,6 @@ public final class IntervalList {
     private int size;
 
     public void a(int count, Object value) {
-        if (count < 0) {
-            throw new IllegalArgumentException("size should be >=0, but was " + count);
-        }
         if (count > 0) {
             values.add(value);
             sizes.add(count);
@@ -27,9 +24,6 @@ public final class IntervalList {
 
     /** The interval holding {@code index}, and the index's place within it. */
     public Object valueAt(int index, int[] localIndex) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
-        }
         int start = 0;
         for (int i = 0; ; i++) {
             if (index < start + sizes.get(i)) {
