@@ -43,7 +43,7 @@ public final class SchoolServer {
     private final SSLContext context;
     private final Certificate certificate;
     /** "yyyy-MM-dd" or "yyyy-MM-ddTHH:mm"; null means the current date and time. */
-    private volatile String now = System.getProperty("school.server.now");
+    private volatile String now;
     private volatile int versionCode = 3;
 
     private SchoolServer() throws Exception {
