@@ -1,5 +1,7 @@
 package parsing;
 
+import static app.schedule.ui.ScheduleScreens.optStringOrNull;
+
 import app.schedule.ui.ChangeRecord;
 import app.schedule.ui.DaySchedule;
 import app.schedule.ui.GridData;
@@ -21,12 +23,6 @@ import org.json.JSONObject;
  */
 public final class DataTransforms {
     private DataTransforms() {
-    }
-
-    /** Missing keys, JSON null, blank text and the literal "null" give null. */
-    public static String optStringOrNull(JSONObject json, String key) {
-        String value = json.isNull(key) ? null : json.optString(key);
-        return value == null || value.isBlank() || value.equals("null") ? null : value;
     }
 
     public static String text(JSONObject json, String key) {

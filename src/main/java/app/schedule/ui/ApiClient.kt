@@ -11,8 +11,7 @@ import parsing.DataTransforms.parseGrid as parseScheduleGrid
 import parsing.DataTransforms.parseUser
 import schedule.WeekParser.parseWeek as parseScheduleWeek
 
-// ScheduleScreens.optStringOrNull once that file compiles.
-private fun JSONObject.optNonBlankString(key: String) = parsing.DataTransforms.optStringOrNull(this, key)
+private fun JSONObject.optNonBlankString(key: String) = ScheduleScreens.optStringOrNull(this, key)
 
 /**
  * Cliente da API: JSON sobre HTTPS com Bearer token.
