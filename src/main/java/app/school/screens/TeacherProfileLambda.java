@@ -19,7 +19,6 @@ public final class TeacherProfileLambda implements H1.e_2 {
         G.p_2 composer = (G.p_2) composerArg;
         User user = this.user;
         ScheduleScreens.LabeledText("Email", user != null ? user.email : "—", composer, 0);
-        ScheduleScreens.LabeledText("Perfil", user != null && "teacher".equals(user.role) ? "Professor" : "Aluno", composer, 0);
         composer.Q(-1318270593);
         if (user != null && user.group != null) {
             ScheduleScreens.LabeledText("Turma", user.group, composer, 0);
