@@ -13,7 +13,6 @@ public final class TimetableGridUpdate implements H1.e_2 {
     public final Long updatedAt;
     public final boolean groupFirst;
     public final int changed;
-    public final int id;
 
     public TimetableGridUpdate(GridData gridData, boolean showUpdated, Long updatedAt, boolean groupFirst, int changed, int id) {
         this.gridData = gridData;
@@ -21,7 +20,6 @@ public final class TimetableGridUpdate implements H1.e_2 {
         this.updatedAt = updatedAt;
         this.groupFirst = groupFirst;
         this.changed = changed;
-        this.id = id;
     }
 
     @Override

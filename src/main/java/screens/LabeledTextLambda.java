@@ -5,13 +5,11 @@ import app.schedule.ui.ScheduleScreens;
 /** Restart lambda of {@link ScheduleScreens#LabeledText}: calls it again with the captured label and value. */
 public final class LabeledTextLambda implements H1.e_2 {
     public final int changed;
-    public final int id;
     public final String label;
     public final String value;
 
     public LabeledTextLambda(int changed, int id, String label, String value) {
         this.changed = changed;
-        this.id = id;
         this.label = label;
         this.value = value;
     }

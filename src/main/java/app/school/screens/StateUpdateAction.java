@@ -5,11 +5,9 @@ import G.d0_2;
 /** Click action that flips the boolean held in {@code state}, such as the password's visibility. */
 public final class StateUpdateAction implements H1.a_2 {
     public final d0_2 state;
-    public final int id;
 
     public StateUpdateAction(d0_2 state, int id) {
         this.state = state;
-        this.id = id;
     }
 
     @Override
