@@ -75,5 +75,9 @@ class ResponseCache(private val dir: File) {
         file(key).writeText(json)
     }
 
+    fun clear() {
+        dir.deleteRecursively()
+    }
+
     private fun file(key: String) = File(dir, "$key.json")
 }
