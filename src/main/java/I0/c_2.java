@@ -5,17 +5,12 @@ import java.util.List;
 import app.schedule.ui.Notice;
 import app.schedule.ui.ScheduleUi;
 
-/**
- * The item content that items(list) runs for each index, chosen by variant: 1, the only one the
- * lists use, draws the notice at that index as a card.
- */
+/** The item content that items(list) runs for each index: the notice at that index as a card (variant 1, the only one the lists use). */
 public final class c_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List list;
-    public final int variant;
 
     public c_2(List list, int variant) {
         this.list = list;
-        this.variant = variant;
     }
 
     @Override
