@@ -84,13 +84,13 @@ object ApiClient {
                         val notice = notices.optJSONObject(i) ?: continue
                         add(
                             Notice(
-                                notice.optInt("id"),
-                                notice.optString("title"),
-                                notice.optString("body"),
-                                notice.optString("audience"),
-                                notice.optNonBlankString("published_at"),
-                                notice.optNonBlankString("class_name"),
-                                notice.optNonBlankString("author_name"),
+                                id = notice.optInt("id"),
+                                title = notice.optString("title"),
+                                body = notice.optString("body"),
+                                audience = notice.optString("audience"),
+                                publishedAt = notice.optNonBlankString("published_at"),
+                                className = notice.optNonBlankString("class_name"),
+                                authorName = notice.optNonBlankString("author_name"),
                             ),
                         )
                     }
