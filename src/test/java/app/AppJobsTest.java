@@ -122,6 +122,18 @@ public class AppJobsTest {
     }
 
     @Test
+    public void signOutDropsTheCachedCopies() {
+        signIn("bruno.silva@escola.pt", "aluno123");
+        device.tap("Grelha");
+        device.tap("Perfil");
+        device.tap("Terminar sessão");
+        signIn("ana.costa@escola.pt", "prof123");
+        server.stop();
+        device.tap("Grelha");
+        assertFalse(device.screen().contains("Turma 10A"));
+    }
+
+    @Test
     public void tabBarSwitchesTabsAndTheTitleFollows() {
         signIn("ana.costa@escola.pt", "prof123");
         for (String tab : new String[] {"Semana", "Grelha", "Avisos", "Perfil", "Hoje"}) {
