@@ -11,8 +11,7 @@ import parsing.DataTransforms.parseGrid as parseScheduleGrid
 import parsing.DataTransforms.parseUser
 import schedule.WeekParser.parseWeek as parseScheduleWeek
 
-// ScheduleScreens.optStringOrNull once that file compiles.
-private fun JSONObject.optNonBlankString(key: String) = parsing.DataTransforms.optStringOrNull(this, key)
+private fun JSONObject.optNonBlankString(key: String) = ScheduleScreens.optStringOrNull(this, key)
 
 /**
  * Cliente da API: JSON sobre HTTPS com Bearer token.
@@ -85,13 +84,13 @@ object ApiClient {
                         val notice = notices.optJSONObject(i) ?: continue
                         add(
                             Notice(
-                                notice.optInt("id"),
-                                notice.optString("title"),
-                                notice.optString("body"),
-                                notice.optString("audience"),
-                                notice.optNonBlankString("published_at"),
-                                notice.optNonBlankString("class_name"),
-                                notice.optNonBlankString("author_name"),
+                                id = notice.optInt("id"),
+                                title = notice.optString("title"),
+                                body = notice.optString("body"),
+                                audience = notice.optString("audience"),
+                                publishedAt = notice.optNonBlankString("published_at"),
+                                className = notice.optNonBlankString("class_name"),
+                                authorName = notice.optNonBlankString("author_name"),
                             ),
                         )
                     }
