@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -44,6 +45,7 @@ public final class SchoolServer {
     private final Certificate certificate;
     /** "yyyy-MM-dd" or "yyyy-MM-ddTHH:mm"; null means the current date and time. */
     private volatile String now;
+    private volatile CountDownLatch held;
     private volatile int versionCode = 3;
 
     private SchoolServer() throws Exception {
@@ -89,6 +91,15 @@ public final class SchoolServer {
         this.versionCode = versionCode;
     }
 
+    /** While held, replies wait; a test sees the app's loading state this way. */
+    public void hold(boolean on) {
+        CountDownLatch latch = held;
+        held = on ? new CountDownLatch(1) : null;
+        if (latch != null) {
+            latch.countDown();
+        }
+    }
+
     /** Starts serving unless it already does; a restart keeps the port and the key. */
     public synchronized void start() throws Exception {
         if (server != null) {
@@ -127,6 +138,14 @@ public final class SchoolServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        CountDownLatch latch = held;
+        if (latch != null) {
+            try {
+                latch.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         String path = exchange.getRequestURI().getPath();
         int status = 200;
         byte[] body;

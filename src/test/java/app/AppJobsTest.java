@@ -163,9 +163,11 @@ public class AppJobsTest {
     @Test
     public void failedLoadsReachTheUserAndLoadingShowsProgress() {
         signIn("bruno.silva@escola.pt", "aluno123");
+        server.hold(true);
         device.activity.owner.click("Avisos");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(device.activity.owner.dump().contains("[progress]"));
+        server.hold(false);
         device.idle();
         server.stop();
         device.tap("Recarregar");
