@@ -2,8 +2,4 @@ package G;
 
 /** Stand-in for the minified class that holds Compose's empty-slot marker. */
 public final class X_2 extends runtime.SnapshotPolicy {
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

@@ -10,13 +10,11 @@ import runtime.ScopeUpdate;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class a_2 implements H1.e_2, H1.f_2, Function4<Object, Object, Object, Object, Object> {
-    public final int key;
-    public final boolean tracked;
+    private final int key;
     private Object block;
 
     public a_2(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

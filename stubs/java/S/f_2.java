@@ -2,7 +2,4 @@ package S;
 
 /** Stand-in for Compose's Alignment.Vertical under its minified name. */
 public class f_2 extends modifier.HorizontalAlignment {
-    public f_2(String name) {
-        super(name);
-    }
 }

@@ -1,10 +1,7 @@
 package Z;
 
-/** Stand-in for Compose's SolidColor brush. */
+/** Stand-in for Compose's SolidColor brush (nothing is drawn). */
 public final class P_2 {
-    public final long color;
-
     public P_2(long color) {
-        this.color = color;
     }
 }

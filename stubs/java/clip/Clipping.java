@@ -6,6 +6,6 @@ public final class Clipping {
     }
 
     public static modifier.Modifier clip(modifier.Modifier mod, shape.RoundedShape shape) {
-        return mod.then(new modifier.ModifierElement(4, "clip", shape));
+        return mod.then(new modifier.ModifierElement(4, shape));
     }
 }

@@ -5,7 +5,6 @@ public class FontWeight {
     public static final FontWeight normal = new FontWeight(400);
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight semiBold = new FontWeight(600);
-    public static final FontWeight bold = new FontWeight(700);
 
     public final int weight;
 

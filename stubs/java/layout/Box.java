@@ -10,6 +10,6 @@ public final class Box {
     }
 
     public static measure.MeasurePolicy measurePolicy(modifier.Alignment alignment, boolean propagateMinConstraints) {
-        return new p0.F_2(alignment, propagateMinConstraints);
+        return new p0.F_2();
     }
 }

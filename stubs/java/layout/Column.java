@@ -6,6 +6,6 @@ public final class Column {
     }
 
     public static ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, modifier.VerticalAlignment alignment, runtime.Composer composer, int changed) {
-        return new q.w_2(arrangement, alignment);
+        return new q.w_2();
     }
 }

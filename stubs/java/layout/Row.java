@@ -6,6 +6,6 @@ public final class Row {
     }
 
     public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, modifier.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
-        return new q.T_2(arrangement, alignment);
+        return new q.T_2();
     }
 }

@@ -1,12 +1,5 @@
 package layout;
 
-/** Stand-in for Compose's row measure policy: its arrangement and alignment. */
+/** Stand-in for Compose's row measure policy (nothing is measured). */
 public class RowMeasurePolicy implements measure.MeasurePolicy {
-    public final HorizontalArrangement arrangement;
-    public final modifier.HorizontalAlignment alignment;
-
-    public RowMeasurePolicy(HorizontalArrangement arrangement, modifier.HorizontalAlignment alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
 }

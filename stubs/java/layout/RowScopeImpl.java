@@ -8,6 +8,6 @@ public final class RowScopeImpl implements q.U_2 {
     }
 
     public static modifier.Modifier weight(q.U_2 scope, modifier.Modifier mod) {
-        return mod.then(new modifier.ModifierElement(2, "weight", 1f));
+        return mod.then(new modifier.ModifierElement(2, 1f));
     }
 }

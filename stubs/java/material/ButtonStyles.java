@@ -2,7 +2,7 @@ package material;
 
 /** Stand-in for Material 3's ButtonDefaults. */
 public final class ButtonStyles {
-    public static final layout.PaddingValues contentPadding = new layout.PaddingValues(24, 8, 24, 8);
+    public static final layout.PaddingValues contentPadding = new layout.PaddingValues();
 
     private ButtonStyles() {
     }

@@ -117,7 +117,7 @@ public final class Components {
     public static void scaffold(Modifier mod, e_2 topBar, e_2 bottomBar, e_2 snackbarHost, f_2 content, Composer composer) {
         node(1040, mod, null, composer, () -> {
             slot(1, topBar, composer);
-            content.h(new q.M_2(0, 64, 0, 80), composer, CHANGED);
+            content.h(new q.M_2(), composer, CHANGED);
             slot(2, bottomBar, composer);
             slot(3, snackbarHost, composer);
         });

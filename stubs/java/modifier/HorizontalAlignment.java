@@ -2,7 +2,4 @@ package modifier;
 
 /** Stand-in for Compose's Alignment.Vertical, the across-axis placement in a row. */
 public class HorizontalAlignment extends Alignment {
-    public HorizontalAlignment(String name) {
-        super(name);
-    }
 }

@@ -6,7 +6,6 @@ public class ModifierNode {
     public int aggregateKindSet;
     public ModifierNode child;
     public ModifierNode node = this;
-    public ModifierElement element;
 
     public ModifierNode(int kindSet) {
         this.kindSet = kindSet;

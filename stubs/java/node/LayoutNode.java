@@ -53,9 +53,4 @@ public final class LayoutNode {
         }
         return result;
     }
-
-    @Override
-    public String toString() {
-        return "LayoutNode(" + modifier + ")";
-    }
 }

@@ -2,7 +2,4 @@ package q;
 
 /** Stand-in for Compose's row measure policy under its minified name. */
 public class T_2 extends layout.RowMeasurePolicy {
-    public T_2(layout.HorizontalArrangement arrangement, modifier.HorizontalAlignment alignment) {
-        super(arrangement, alignment);
-    }
 }

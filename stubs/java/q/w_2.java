@@ -2,7 +2,4 @@ package q;
 
 /** Stand-in for Compose's column measure policy under its minified name. */
 public class w_2 extends layout.ColumnMeasurePolicy {
-    public w_2(layout.VerticalArrangement arrangement, modifier.VerticalAlignment alignment) {
-        super(arrangement, alignment);
-    }
 }

@@ -82,10 +82,5 @@ public final class Updater {
                 }
             }
         }
-
-        @Override
-        public String toString() {
-            return "MutableState(" + value + ")";
-        }
     }
 }

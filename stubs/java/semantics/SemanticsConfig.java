@@ -30,11 +30,6 @@ public final class SemanticsConfig {
 
     /** This configuration as a semantics modifier. */
     public S.o_2 modifier() {
-        return new modifier.ModifierElement(8, "semantics", this);
-    }
-
-    @Override
-    public String toString() {
-        return "SemanticsConfig(text=" + text + ", contentDescription=" + contentDescription + ")";
+        return new modifier.ModifierElement(8, this);
     }
 }

@@ -3,14 +3,10 @@ package semantics;
 /** Stand-in for Compose's SemanticsNode: a layout node's semantics as seen from its semantics modifier. */
 public final class SemanticsNode {
     public final modifier.ModifierNode outerSemanticsNode;
-    public final boolean mergingEnabled;
-    public final node.LayoutNode layoutNode;
     public final SemanticsConfig unmergedConfig;
 
     public SemanticsNode(modifier.ModifierNode outerSemanticsNode, boolean mergingEnabled, node.LayoutNode layoutNode, SemanticsConfig unmergedConfig) {
         this.outerSemanticsNode = outerSemanticsNode;
-        this.mergingEnabled = mergingEnabled;
-        this.layoutNode = layoutNode;
         this.unmergedConfig = unmergedConfig;
     }
 }

@@ -1,10 +1,5 @@
 package shape;
 
-/** Stand-in for Compose's RoundedCornerShape: its corner radius in dp. */
+/** Stand-in for Compose's RoundedCornerShape (nothing is drawn). */
 public final class RoundedShape {
-    public final float radius;
-
-    public RoundedShape(float radius) {
-        this.radius = radius;
-    }
 }

@@ -6,6 +6,6 @@ public final class RoundedShapes {
     }
 
     public static RoundedShape rounded(float radius) {
-        return new RoundedShape(radius);
+        return new RoundedShape();
     }
 }

@@ -1,10 +1,7 @@
 package style;
 
-/** Stand-in for Compose's TextAlign: its value (5 is end). */
+/** Stand-in for Compose's TextAlign (the text is not laid out, so the value is not kept). */
 public final class TextAlignment {
-    public final int value;
-
     public TextAlignment(int value) {
-        this.value = value;
     }
 }

@@ -6,6 +6,6 @@ public final class a_2 {
     }
 
     public static S.o_2 a(modifier.Modifier mod, long color, Object shape) {
-        return (S.o_2) mod.then(new modifier.ModifierElement(4, "background", color));
+        return (S.o_2) mod.then(new modifier.ModifierElement(4, color));
     }
 }

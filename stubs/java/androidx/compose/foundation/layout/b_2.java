@@ -9,6 +9,6 @@ public final class b_2 {
 
     /** align(TopCenter): the child sits at the top of the box. */
     public S.o_2 a(modifier.Modifier mod) {
-        return (S.o_2) mod.then(new modifier.ModifierElement(2, "align", modifier.Alignments.topStart));
+        return (S.o_2) mod.then(new modifier.ModifierElement(2, modifier.Alignments.topStart));
     }
 }

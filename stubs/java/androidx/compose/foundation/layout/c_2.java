@@ -14,16 +14,16 @@ public final class c_2 {
 
     /** height(dp). */
     public static S.o_2 c(modifier.Modifier mod, float height) {
-        return (S.o_2) mod.then(new modifier.ModifierElement(2, "height", height));
+        return (S.o_2) mod.then(new modifier.ModifierElement(2, height));
     }
 
     /** size(dp). */
     public static S.o_2 g(modifier.Modifier mod, float size) {
-        return (S.o_2) mod.then(new modifier.ModifierElement(2, "size", size));
+        return (S.o_2) mod.then(new modifier.ModifierElement(2, size));
     }
 
     /** Modifier.width(dp). */
     public static S.o_2 j(float width) {
-        return new modifier.ModifierElement(2, "width", width);
+        return new modifier.ModifierElement(2, width);
     }
 }

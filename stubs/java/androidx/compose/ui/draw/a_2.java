@@ -6,6 +6,6 @@ public final class a_2 {
     }
 
     public static S.o_2 a(modifier.Modifier mod, H1.c_2 onDraw) {
-        return (S.o_2) mod.then(new modifier.ModifierElement(4, "drawBehind", onDraw));
+        return (S.o_2) mod.then(new modifier.ModifierElement(4, onDraw));
     }
 }
