@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.BiPredicate;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -142,21 +143,17 @@ public final class CompositionOwner {
         return line.toString().trim();
     }
 
-    /** The first node, in tree order, whose own text or content description is {@code text}; null if none. */
-    public LayoutNode find(String text) {
-        return find(root.node, text);
-    }
-
-    private static LayoutNode find(LayoutNode node, String text) {
+    /** The first node, in tree order and outside cleared subtrees, whose semantics {@code test} accepts; null if none. */
+    private static LayoutNode first(LayoutNode node, BiPredicate<LayoutNode, SemanticsConfig> test) {
         SemanticsConfig config = node.collapsedSemantics();
         if (config != null && config.clearDescendants) {
             return null;
         }
-        if (config != null && (config.text.contains(text) || config.contentDescription.contains(text))) {
+        if (config != null && test.test(node, config)) {
             return node;
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, text);
+            LayoutNode found = first(child, test);
             if (found != null) {
                 return found;
             }
@@ -164,11 +161,18 @@ public final class CompositionOwner {
         return null;
     }
 
-    /** Runs the click action of the node showing {@code text}, or of its nearest clickable ancestor. */
+    private static boolean shows(SemanticsConfig config, String text) {
+        return config.text.contains(text) || config.contentDescription.contains(text);
+    }
+
+    /** Runs the click action of the node showing {@code text}, or of the node its semantics merge into; false when that node has none. */
     public boolean click(String text) {
-        for (LayoutNode node = find(text); node != null; node = node.parent) {
+        for (LayoutNode node = first(root.node, (n, config) -> shows(config, text)); node != null; node = node.parent) {
             SemanticsConfig config = node.collapsedSemantics();
-            if (config != null && config.onClick != null) {
+            if (config != null && (config.onClick != null || config.mergeDescendants)) {
+                if (config.onClick == null) {
+                    return false;
+                }
                 config.onClick.c();
                 return true;
             }
@@ -178,28 +182,11 @@ public final class CompositionOwner {
 
     /** Hands {@code text} to the value-change callback of the field labelled {@code label}. */
     public boolean type(String label, String text) {
-        LayoutNode field = findField(root.node, label);
+        LayoutNode field = first(root.node, (n, config) -> config.onValueChange != null && shows(mergedConfig(n, config), label));
         if (field == null) {
             return false;
         }
         field.collapsedSemantics().onValueChange.k(text);
         return true;
-    }
-
-    private static LayoutNode findField(LayoutNode node, String label) {
-        SemanticsConfig config = node.collapsedSemantics();
-        if (config != null && config.onValueChange != null) {
-            SemanticsConfig merged = mergedConfig(node, config);
-            if (merged.text.contains(label) || merged.contentDescription.contains(label)) {
-                return node;
-            }
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = findField(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
