@@ -17,14 +17,25 @@ public final class Components {
     private Components() {
     }
 
-    static Modifier with(Modifier mod, SemanticsConfig config) {
-        return (mod == null ? S.l_2.a : mod).then(config.modifier());
+    /** Emits, in a group keyed {@code key}, a node with {@code mod} and the semantics {@code config} (if any), running {@code content} for its children. */
+    static void node(int key, Modifier mod, SemanticsConfig config, Composer composer, Runnable content) {
+        composer.startReplaceGroup(key);
+        LayoutNodeFactory.emit(composer, config == null ? mod : (mod == null ? S.l_2.a : mod).then(config.modifier()), null, content);
+        composer.end(false);
     }
 
-    private static void node(int key, Modifier mod, SemanticsConfig config, Composer composer, Runnable content) {
-        composer.startReplaceGroup(key);
-        LayoutNodeFactory.emit(composer, config == null ? mod : with(mod, config), null, content);
-        composer.end(false);
+    /** The semantics of a clickable that merges its content's: the click action while enabled. */
+    static SemanticsConfig clickable(a_2 onClick, boolean enabled) {
+        SemanticsConfig config = new SemanticsConfig();
+        config.onClick = enabled ? onClick : null;
+        config.mergeDescendants = true;
+        return config;
+    }
+
+    private static void progress(int key, Modifier mod, Composer composer) {
+        SemanticsConfig config = new SemanticsConfig();
+        config.progress = true;
+        node(key, mod, config, composer, null);
     }
 
     private static void slot(int key, e_2 content, Composer composer) {
@@ -71,12 +82,9 @@ public final class Components {
     /** NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource) in a NavigationBar's row; with a label, the icon's semantics are cleared. */
     public static void navigationBarItem(q.U_2 scope, boolean selected, a_2 onClick, e_2 icon, Modifier mod, boolean enabled, e_2 label, boolean alwaysShowLabel,
             Object colors, Object interactionSource, Composer composer) {
-        SemanticsConfig config = new SemanticsConfig();
-        config.onClick = enabled ? onClick : null;
-        config.mergeDescendants = true;
         SemanticsConfig iconConfig = new SemanticsConfig();
         iconConfig.clearDescendants = label != null;
-        node(1035, mod, config, composer, () -> {
+        node(1035, mod, clickable(onClick, enabled), composer, () -> {
             node(1, null, iconConfig, composer, () -> icon.i(composer, CHANGED));
             slot(2, label, composer);
         });
@@ -84,16 +92,12 @@ public final class Components {
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
     public static void circularProgress(Modifier mod, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer) {
-        SemanticsConfig config = new SemanticsConfig();
-        config.progress = true;
-        node(1036, mod, config, composer, null);
+        progress(1036, mod, composer);
     }
 
     /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize). */
     public static void linearProgress(Modifier mod, long color, long trackColor, int strokeCap, float gapSize, Composer composer) {
-        SemanticsConfig config = new SemanticsConfig();
-        config.progress = true;
-        node(1037, mod, config, composer, null);
+        progress(1037, mod, composer);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

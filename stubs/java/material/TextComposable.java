@@ -11,8 +11,6 @@ public final class TextComposable {
             text.TextStyle style, runtime.Composer composer, int changed, int changed1, int mask) {
         semantics.SemanticsConfig config = new semantics.SemanticsConfig();
         config.text.add(text);
-        composer.startReplaceGroup(1011);
-        node.LayoutNodeFactory.emit(composer, Components.with(mod, config), null, null);
-        composer.end(false);
+        Components.node(1011, mod, config, composer, null);
     }
 }
