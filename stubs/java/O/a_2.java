@@ -22,40 +22,31 @@ public final class a_2 implements H1.e_2, H1.f_2, Function4<Object, Object, Obje
         this.block = block;
     }
 
-    @Override
-    public Object i(Object composer, Object changed) {
+    /** Runs {@code body} in this lambda's restart group; a recompose re-enters through {@code again}, which reads the current block. */
+    private Object restartable(Object composer, Object changed, H1.e_2 body, H1.e_2 again) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((Function2) block).invoke(c, changed);
+        Object result = body.i(c, changed);
         ScopeUpdate scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = (next, ignored) -> i(next, restart(changed));
+            scope.block = (next, ignored) -> again.i(next, restart(changed));
         }
         return result;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return restartable(composer, changed, (c, ch) -> ((Function2) block).invoke(c, ch), this::i);
     }
 
     @Override
     public Object h(Object first, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(key);
-        Object result = ((Function3) block).invoke(first, c, changed);
-        ScopeUpdate scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.block = (next, ignored) -> h(first, next, restart(changed));
-        }
-        return result;
+        return restartable(composer, changed, (c, ch) -> ((Function3) block).invoke(first, c, ch), (c, ch) -> h(first, c, ch));
     }
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(key);
-        Object result = ((Function4) block).invoke(first, second, c, changed);
-        ScopeUpdate scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.block = (next, ignored) -> invoke(first, second, next, restart(changed));
-        }
-        return result;
+        return restartable(composer, changed, (c, ch) -> ((Function4) block).invoke(first, second, c, ch), (c, ch) -> invoke(first, second, c, ch));
     }
 
     private static Integer restart(Object changed) {
