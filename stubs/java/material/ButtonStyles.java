@@ -8,7 +8,6 @@ public final class ButtonStyles {
     }
 
     public static ButtonColors colors(ColorPalette palette) {
-        return new ButtonColors(palette.primary, palette.onPrimary, graphics.ColorUtils.withAlpha(0.12f, palette.onSurface),
-                graphics.ColorUtils.withAlpha(0.38f, palette.onSurface));
+        return new ButtonColors();
     }
 }
