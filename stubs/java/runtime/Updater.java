@@ -30,7 +30,7 @@ public final class Updater {
     public static State rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.empty) {
-            remembered = mutableStateOf(value, SnapshotPolicy.defaultPolicy);
+            remembered = mutableStateOf(value);
             composer.updateRememberedValue(remembered);
         }
         State state = (State) remembered;

@@ -1,8 +1,8 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose's fill modifier element: the fraction of the width it fills. */
+/** Stand-in for Compose's fillMaxWidth modifier element (nothing is measured, so the fraction is not kept). */
 public final class FillElement extends modifier.ModifierElement {
-    public FillElement(float fraction) {
-        super(2, fraction);
+    public FillElement() {
+        super(2, null);
     }
 }

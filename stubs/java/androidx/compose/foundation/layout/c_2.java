@@ -2,14 +2,14 @@ package androidx.compose.foundation.layout;
 
 /** Stand-in for Compose's size modifiers under their minified names. */
 public final class c_2 {
-    public static final FillElement b = new FillElement(1f);
+    public static final FillElement b = new FillElement();
 
     private c_2() {
     }
 
     /** fillMaxWidth(fraction). */
     public static S.o_2 b(modifier.Modifier mod, float fraction) {
-        return (S.o_2) mod.then(fraction == 1f ? b : new FillElement(fraction));
+        return (S.o_2) mod.then(b);
     }
 
     /** height(dp). */

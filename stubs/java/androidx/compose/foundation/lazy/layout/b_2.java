@@ -2,13 +2,11 @@ package androidx.compose.foundation.lazy.layout;
 
 /** Stand-in for LazyLayout's content under its minified name: the layout's node, whose children its measure policy composes from the current item provider. */
 public final class b_2 implements H1.f_2 {
-    private final prefetch.PrefetchState prefetchState;
     private final modifier.Modifier modifier;
     private final functions.Content measurePolicy;
     private final runtime.State itemProvider;
 
     public b_2(prefetch.PrefetchState prefetchState, modifier.Modifier modifier, functions.Content measurePolicy, runtime.State itemProvider) {
-        this.prefetchState = prefetchState;
         this.modifier = modifier;
         this.measurePolicy = measurePolicy;
         this.itemProvider = itemProvider;
