@@ -2,7 +2,7 @@ package G;
 
 /** Stand-in for Compose's Updater.set and updateChangedFlags under minified names. */
 public final class d_2 {
-    private static final int LOW_BITS = 0b1001001001001001001001001001001 << 1 & 0x7fffffff;
+    private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
 
     private d_2() {
     }

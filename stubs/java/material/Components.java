@@ -20,7 +20,7 @@ public final class Components {
     /** Emits, in a group keyed {@code key}, a node with {@code mod} and the semantics {@code config} (if any), running {@code content} for its children. */
     static void node(int key, Modifier mod, SemanticsConfig config, Composer composer, Runnable content) {
         composer.startReplaceGroup(key);
-        LayoutNodeFactory.emit(composer, config == null ? mod : (mod == null ? S.l_2.a : mod).then(config.modifier()), null, content);
+        LayoutNodeFactory.emit(composer, config == null ? mod : modifier.ModifierHelpers.then(mod, config.modifier()), null, content);
         composer.end(false);
     }
 
