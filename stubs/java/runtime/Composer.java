@@ -293,19 +293,18 @@ public class Composer {
     }
 
     public boolean changed(Object value) {
-        if (!Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
+        return remember(!Objects.equals(rememberedValue(), value), value);
     }
 
     public boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
+        return remember(rememberedValue() != value, value);
+    }
+
+    private boolean remember(boolean differs, Object value) {
+        if (differs) {
             updateRememberedValue(value);
-            return true;
         }
-        return false;
+        return differs;
     }
 
     public boolean changedInt(int value) {

@@ -12,8 +12,7 @@ public final class Updater {
 
     /** Applies {@code value} to the current node when it is new or differs from the remembered one. */
     public static void set(Composer composer, NodeSetter setter, Object value) {
-        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
+        if (composer.changed(value)) {
             composer.apply(value, setter);
         }
     }
