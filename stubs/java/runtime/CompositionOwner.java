@@ -24,7 +24,7 @@ public final class CompositionOwner {
     private final Composer composer = new G.p_2(this);
     private final Composer.Group root = new Composer.Group(0, null);
     private final Set<ScopeUpdate> invalid = new LinkedHashSet<>();
-    private Handler handler;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private CoroutineScope scope;
     private boolean posted;
 
@@ -50,9 +50,6 @@ public final class CompositionOwner {
                 return;
             }
             posted = true;
-            if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
-            }
         }
         handler.post(this::recompose);
     }
