@@ -12,8 +12,7 @@ public final class Updater {
 
     /** Applies {@code value} to the current node when it is new or differs from the remembered one. */
     public static void set(Composer composer, NodeSetter setter, Object value) {
-        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
+        if (composer.changed(value)) {
             composer.apply(value, setter);
         }
     }
@@ -30,7 +29,7 @@ public final class Updater {
     public static State rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.empty) {
-            remembered = mutableStateOf(value, SnapshotPolicy.defaultPolicy);
+            remembered = mutableStateOf(value);
             composer.updateRememberedValue(remembered);
         }
         State state = (State) remembered;
@@ -81,11 +80,6 @@ public final class Updater {
                     scope.invalidate();
                 }
             }
-        }
-
-        @Override
-        public String toString() {
-            return "MutableState(" + value + ")";
         }
     }
 }
