@@ -7,16 +7,20 @@ public final class S0 {
     public S0(int unused) {
     }
 
+    private void add(char command, float... args) {
+        d.add(new graphics.PathNode(command, args));
+    }
+
     public void a() {
         d.add(f0.j_2.c);
     }
 
     public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
-        d.add(new graphics.PathNode());
+        add('C', x1, y1, x2, y2, x3, y3);
     }
 
     public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        d.add(new graphics.PathNode());
+        add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     public void f(float x, float y) {
@@ -32,6 +36,6 @@ public final class S0 {
     }
 
     public void i(float dx2, float dy2, float dx3, float dy3) {
-        d.add(new graphics.PathNode());
+        add('s', dx2, dy2, dx3, dy3);
     }
 }

@@ -5,5 +5,6 @@ public final class j_2 extends graphics.PathNode {
     public static final j_2 c = new j_2();
 
     private j_2() {
+        super('Z');
     }
 }
