@@ -1,6 +1,6 @@
 package node;
 
-/** Stand-in for Compose's LayoutNode: a node of the tree with its modifier chain (nothing is measured, so no measure policy is kept). */
+/** Stand-in for Compose's LayoutNode: a node of the tree with its measure policy, locals, key hash and modifier chain. */
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +10,9 @@ import modifier.ModifierNode;
 public final class LayoutNode {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
+    public measure.MeasurePolicy measurePolicy;
+    public runtime.CompositionLocalMap localMap;
+    public int compositeKeyHash;
     public modifier.Modifier modifier = S.l_2.a;
     public final NodeChain nodes = new NodeChain();
 

@@ -3,11 +3,9 @@ package node;
 /** Stand-in for Compose's ComposeUiNode companion: the node constructor and property setters, and node emission for the stand-in's own composables. */
 public final class LayoutNodeFactory {
     public static final NodeConstructor constructor = (r0.n_2) LayoutNode::new;
-    /** A node keeps neither its measure policy, its locals nor its key hash, as nothing measures or reads them. */
-    public static final NodeSetter setMeasurePolicy = (r0.h_2) (node, value) -> {
-    };
-    public static final NodeSetter setLocalMap = setMeasurePolicy;
-    public static final NodeSetter setCompositeKeyHash = setMeasurePolicy;
+    public static final NodeSetter setMeasurePolicy = (r0.h_2) (node, value) -> node.measurePolicy = (measure.MeasurePolicy) value;
+    public static final NodeSetter setLocalMap = (r0.h_2) (node, value) -> node.localMap = (runtime.CompositionLocalMap) value;
+    public static final NodeSetter setCompositeKeyHash = (r0.h_2) (node, value) -> node.compositeKeyHash = (Integer) value;
     public static final NodeSetter setModifier = (r0.h_2) (node, value) -> node.setModifier((modifier.Modifier) value);
 
     private LayoutNodeFactory() {
