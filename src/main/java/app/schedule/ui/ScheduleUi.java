@@ -1,7 +1,6 @@
 package app.schedule.ui;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -255,14 +254,15 @@ public final class ScheduleUi {
         list.a.a(1, new B1.f_2(null, (H1.c_2) index -> null, new O.a_2(-1240473893, true, body)));
     }
 
+    // The parts that are there, joined with " · " as ScreenContent2 joins a lesson's details.
     static String join(String... parts) {
-        List<String> present = new ArrayList<>();
+        x1.b_2 present = new x1.b_2(parts.length);
         for (String part : parts) {
             if (part != null && !part.isEmpty()) {
                 present.add(part);
             }
         }
-        return String.join(" · ", present);
+        return w1.j_2.S(ScheduleScreens.freeze(present), " · ", null, null, null, 62);
     }
 
     // A lesson's times, subject, who or which class, room and, when it differs from normal, its status.
