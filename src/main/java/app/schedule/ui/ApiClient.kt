@@ -148,7 +148,7 @@ object ApiClient {
                 } else {
                     val error = json.optJSONObject("error")
                     ErrorResult(
-                        error?.optString("message") ?: "Erro inesperado ($status).",
+                        error?.optNonBlankString("message") ?: "Erro inesperado ($status).",
                         error?.optString("code").orEmpty(),
                         status,
                     )
