@@ -12,6 +12,6 @@ public final class AppColors {
     }
 
     public static long color(long argb) {
-        return argb << 32;
+        return graphics.ColorUtils.argb((int) argb);
     }
 }
