@@ -9,6 +9,8 @@ import node.LayoutNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 
+import kotlin.Unit;
+
 public class Composer {
     static final ThreadLocal<Composer> ACTIVE = new ThreadLocal<>();
     private static final int NODE_KEY = 125;
@@ -182,7 +184,7 @@ public class Composer {
         content.i(this, Integer.valueOf(0));
         endRestartGroup().block = (c, changed) -> {
             ((Composer) c).restartRoot(content);
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -5,6 +5,8 @@ import java.util.List;
 import app.schedule.ui.Notice;
 import app.schedule.ui.ScheduleUi;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The item content that items(list) runs for each index: the notice at that index as a card (variant 1, the only one the lists use). */
 public final class c_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List list;
@@ -15,7 +17,7 @@ public final class c_2 implements kotlin.jvm.functions.Function4<Object, Object,
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        I1.j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         return ScheduleUi.notice((Notice) this.list.get((Integer) index), (runtime.Composer) composer);
     }
 }

@@ -3,6 +3,8 @@ package components;
 import app.schedule.ui.GridData;
 import app.schedule.ui.ScheduleScreens;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of {@link ScheduleScreens#TimetableGrid}: calls it again with the captured
  * arguments. id only tells apart the three places that install it.
@@ -25,6 +27,6 @@ public final class TimetableGridUpdate implements H1.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         ScheduleScreens.TimetableGrid(this.gridData, this.showUpdated, this.updatedAt, this.groupFirst, (G.p_2) composerArg, G.d_2.Q(this.changed | 1));
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

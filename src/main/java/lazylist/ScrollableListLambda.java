@@ -9,6 +9,8 @@ import modifier.Modifier;
 import modifier.VerticalAlignment;
 import runtime.Composer;
 
+import kotlin.Unit;
+
 /** Re-invokes ScheduleScreens.ScrollableList with the captured arguments, the defaults it resolved included. */
 public final class ScrollableListLambda implements H1.e_2 {
     public final Modifier modifier;
@@ -40,6 +42,6 @@ public final class ScrollableListLambda implements H1.e_2 {
     public Object i(Object composer, Object changed) {
         ScheduleScreens.ScrollableList(modifier, state, listContent, reverseLayout, arrangement, alignment, overscrollEffect, userScrollEnabled, content,
                 (Composer) composer, G.d_2.Q(changedBits | 1));
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import prefetch.PrefetchState;
 import reflect.ItemProviderSource;
 import runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ScheduleScreens.LazyContent with the captured provider, modifier, prefetch state and
  * measure policy. The last argument is this restart lambda's id among the merged ones (2).
@@ -29,6 +31,6 @@ public final class LazyContentLambda implements H1.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         ScheduleScreens.LazyContent(itemProvider, modifier, prefetchState, content, (Composer) composer, G.d_2.Q(changedBits | 1));
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package screens;
 
 import app.schedule.ui.ScheduleScreens;
 
+import kotlin.Unit;
+
 /** Restart lambda of {@link ScheduleScreens#LabeledText}: calls it again with the captured label and value. */
 public final class LabeledTextLambda implements H1.e_2 {
     public final int changed;
@@ -17,6 +19,6 @@ public final class LabeledTextLambda implements H1.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         ScheduleScreens.LabeledText(this.label, this.value, (G.p_2) composerArg, G.d_2.Q(this.changed | 1));
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

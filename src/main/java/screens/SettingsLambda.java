@@ -4,6 +4,8 @@ import app.schedule.ui.ScheduleScreens;
 
 import schedule.User;
 
+import kotlin.Unit;
+
 /** Restart lambda of {@link ScheduleScreens#SettingsScreen}: calls it again with the captured arguments. */
 public final class SettingsLambda implements H1.e_2 {
     public final User user;
@@ -21,6 +23,6 @@ public final class SettingsLambda implements H1.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         ScheduleScreens.SettingsScreen(this.user, this.itemCount, this.onLogout, (G.p_2) composerArg, G.d_2.Q(this.changed | 1));
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import functions.ContentLambda;
 import modifier.Modifier;
 import runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ScheduleScreens.ContentBox with the captured modifier and draw lambda. The third
  * argument is this restart lambda's id among the merged ones (6).
@@ -23,6 +25,6 @@ public final class ContentBoxUpdate implements H1.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         ScheduleScreens.ContentBox(modifier, onDraw, (Composer) composer, G.d_2.Q(changedBits | 1));
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import schedule.WeekData;
 
 import theme.AppTokens;
 
+import kotlin.Unit;
+
 /** SEMANA and AVISOS: the week's days with their lessons, and the notices. */
 public final class ListScreens {
     private ListScreens() {
@@ -30,7 +32,7 @@ public final class ListScreens {
             if (offline) {
                 ScheduleUi.item(list, (itemScope, c, ch) -> {
                     ScheduleUi.lastUpdated(cachedAt, (Composer) c, 0);
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 });
             }
             ScheduleUi.item(list, (itemScope, c, ch) -> {
@@ -46,19 +48,19 @@ public final class ListScreens {
                 D.F0_2.e(() -> onDayShift.k(7), null, false, null, null, WeekNavComposables.nextWeekLambda, (G.p_2) itemComposer, 196614);
                 itemComposer.end(true);
                 material.ButtonComposable.textButton(onThisWeek, null, true, WeekNavComposables.thisWeekButton, itemComposer);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             });
             for (DaySchedule day : week == null ? List.<DaySchedule>of() : (List<DaySchedule>) week.days) {
                 ScheduleUi.item(list, (itemScope, c, ch) -> {
                     Composer itemComposer = (Composer) c;
                     ScheduleUi.text(ScheduleUi.join(day.label, day.date), null, 0L, ScheduleUi.typography(itemComposer).bodyStyle, FontWeight.semiBold, itemComposer);
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 });
                 List<Lesson> lessons = (List<Lesson>) day.lessons;
                 if (lessons.isEmpty()) {
                     ScheduleUi.item(list, (itemScope, c, ch) -> {
                         ScheduleUi.text("Sem aulas.", null, AppTokens.mutedText, ScheduleUi.typography((Composer) c).labelStyle, null, (Composer) c);
-                        return v1.m_2.a;
+                        return Unit.INSTANCE;
                     });
                 }
                 for (Lesson lesson : lessons) {
@@ -66,7 +68,7 @@ public final class ListScreens {
                 }
                 ScheduleUi.item(list, WeekNavComposables.spacerItem);
             }
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -113,7 +113,7 @@ import functions.Content;
 import functions.ContentLambda;
 import functions.InitBlock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.CommonUtils;
 import util.SharedConstants;

@@ -74,6 +74,9 @@ import app.schedule.ui2.ScreenBodySlot;
 import app.schedule.ui2.ScreenContent;
 import app.schedule.ui2.ScreenContent2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** The composables the screens share: cards, titles, tags, avatars, messages, the login screen and the HOJE body. */
 public final class ScheduleUi {
     private ScheduleUi() {
@@ -92,7 +95,7 @@ public final class ScheduleUi {
         }
         Updater.set(composer, LayoutNodeFactory.setMeasurePolicy, policy);
         Updater.set(composer, LayoutNodeFactory.setLocalMap, locals);
-        if (composer.inserting || !I1.j_2.a(composer.rememberedValue(), hash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             CompositeKeys.update(hash, composer, hash, LayoutNodeFactory.setCompositeKeyHash);
         }
         Updater.set(composer, LayoutNodeFactory.setModifier, materialized);
@@ -188,14 +191,14 @@ public final class ScheduleUi {
                 if (offline) {
                     item(list, (itemScope, c, ch) -> {
                         lastUpdated(cachedAt, (Composer) c, 0);
-                        return v1.m_2.a;
+                        return Unit.INSTANCE;
                     });
                 }
                 item(list, (itemScope, c, ch) -> {
                     Composer itemComposer = (Composer) c;
                     text(home.todayLabel, null, 0L, typography(itemComposer).titleStyle, FontWeight.semiBold, itemComposer);
                     text(join(home.todayDate, home.weekType == null ? null : "Semana " + home.weekType), null, AppTokens.mutedText, typography(itemComposer).labelStyle, null, itemComposer);
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 });
                 if (home.nextLesson != null) {
                     item(list, new ScreenContent2(1, home.nextLesson, home, compact));
@@ -205,7 +208,7 @@ public final class ScheduleUi {
                 if (lessons.isEmpty()) {
                     item(list, (itemScope, c, ch) -> {
                         text("Sem aulas hoje.", null, AppTokens.mutedText, typography((Composer) c).bodyStyle, null, (Composer) c);
-                        return v1.m_2.a;
+                        return Unit.INSTANCE;
                     });
                 }
                 for (Lesson lesson : lessons) {
@@ -221,7 +224,7 @@ public final class ScheduleUi {
                         node(itemComposer, Box.measurePolicy(Alignments.topStart, false), cardShape(ModifierCompanion.instance));
                         new ScreenContent(change, 3).i(itemComposer, 0);
                         itemComposer.end(true);
-                        return v1.m_2.a;
+                        return Unit.INSTANCE;
                     });
                 }
                 List<Notice> notices = (List<Notice>) home.notices;
@@ -231,7 +234,7 @@ public final class ScheduleUi {
                 for (Notice notice : notices) {
                     item(list, (itemScope, c, ch) -> notice(notice, (Composer) c));
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             });
         }
         composer.end(false);
@@ -283,7 +286,7 @@ public final class ScheduleUi {
         composer.end(false);
         composer.end(true);
         composer.end(true);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object notice(Notice notice, Composer composer) {
@@ -294,9 +297,9 @@ public final class ScheduleUi {
             text(notice.body, null, 0L, type.bodyStyle, null, cardComposer);
             text(join(notice.authorName, notice.publishedAt, notice.className == null ? null : "Turma " + notice.className), null, AppTokens.mutedText, type.labelStyle, null,
                     cardComposer);
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 48);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     // The sign-in form: email, password with its show/hide button, the error line and Entrar.
@@ -351,7 +354,7 @@ public final class ScheduleUi {
                 interval.item.invoke(r.c_2.instance, local[0], measureScope.composer, 0);
                 measureScope.composer.end(false);
             }
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         };
         ScheduleScreens.LazyContent(new ItemProviderSource(Updater.rememberUpdatedState(items, composer)), padded, state.prefetchState, measure, composer, 0);
     }

@@ -8,6 +8,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 expects an Integer day offset with a LoginViewModel target. Any other variant expects
  * a list scope with a List target. A mismatched argument fails its cast.
@@ -44,12 +47,12 @@ public final class DayListAction implements H1.c_2 {
                     // offsets count back.
                     calendar.add(5, dayOffset);
                     String formatted = dateFormat.format(calendar.getTime());
-                    I1.j_2.d(formatted, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                     loginViewModel.selectDate(formatted);
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 default:
                     r.f_2 listScope = (r.f_2) arg;
-                    I1.j_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List list = (List) this.target;
                     h0_2 contentType = new h0_2(list, 17);
                     I0.c_2 itemContent = new I0.c_2(list, 1);
@@ -58,7 +61,7 @@ public final class DayListAction implements H1.c_2 {
                     // All items are registered as one interval of list.size() entries, so an empty
                     // list registers none.
                     listScope.a.a(list.size(), interval);
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

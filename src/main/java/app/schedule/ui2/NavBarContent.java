@@ -6,6 +6,9 @@ import java.util.List;
 
 import q.U_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavBarContent implements H1.f_2 {
     public final UiState uiState;
     public final LoginViewModel viewModel;
@@ -25,7 +28,7 @@ public final class NavBarContent implements H1.f_2 {
         U_2 rowScope = (U_2) scopeArg;
         G.p_2 composer = (G.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        I1.j_2.e(rowScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // If bits 1–2 of the incoming mask are unset, 4 or 2 is OR-ed in depending on f(rowScope).
         // For example, 0 becomes 2 when f returns false. Since 2 & 19 is not 18, the tabs are
         // emitted.
@@ -35,7 +38,7 @@ public final class NavBarContent implements H1.f_2 {
         } else if (this.uiState == null) {
             H1.e_2 icon = (iconComposer, iconChanged) -> {
                 D.U_2.a(NavDestinations.reloadIcon, "Recarregar", null, 0L, (G.p_2) iconComposer, 0);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             };
             D.F0_2.e(new StateLoader(this.viewModel, 0), null, false, null, null, O.f_2.b(-1135617536, icon, composer), composer, 196614);
         } else {
@@ -57,6 +60,6 @@ public final class NavBarContent implements H1.f_2 {
                 k0_2.b(rowScope, selected, (H1.a_2) onClick, O.f_2.b(1451279492, new NavItemContent(tabItem, 0), composer), null, false, O.f_2.b(-868539167, new NavItemContent(tabItem, 1), composer), false, null, null, composer, (changed & 14) | 1576960);
             }
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

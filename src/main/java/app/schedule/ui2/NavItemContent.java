@@ -5,6 +5,8 @@ import D.r1_2;
 import D.u1_2;
 import D.v1_2;
 
+import kotlin.Unit;
+
 /**
  * One class serves two slots chosen by variant. Variant 0 draws the tab's icon with its label, and
  * any other value draws only the label text. NavBarContent builds one of each per tab.
@@ -30,7 +32,7 @@ public final class NavItemContent implements H1.e_2 {
                 } else {
                     composer.L();
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 G.p_2 labelComposer = (G.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !labelComposer.x()) {
@@ -38,7 +40,7 @@ public final class NavItemContent implements H1.e_2 {
                 } else {
                     labelComposer.L();
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import D.t1_2;
 
 import G.U0_2;
 
+import kotlin.Unit;
+
 /**
  * Scaffold slots chosen by selector: 0 is the top app bar with title and actions, and any other
  * value is the body surface.
@@ -23,7 +25,7 @@ public final class ScaffoldContent implements H1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = v1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         UiState uiState = this.uiState;
         LoginViewModel loginViewModel = this.viewModel;
         switch (this.selector) {

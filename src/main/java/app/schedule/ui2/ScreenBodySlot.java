@@ -2,6 +2,8 @@ package app.schedule.ui2;
 
 import app.schedule.ui.ScheduleUi;
 
+import kotlin.Unit;
+
 /**
  * Holds two arguments for one of three composables chosen by selector. 0 takes a state and a view
  * model, 1 takes a modifier and content, and any other value takes a title string and a modifier.
@@ -29,19 +31,19 @@ public final class ScreenBodySlot implements H1.e_2 {
                 int flags = G.d_2.Q(this.mask | 1);
                 UiState uiState = (UiState) this.first;
                 NavDestinations.mainScreen(uiState, (LoginViewModel) this.second, composer, flags);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = G.d_2.Q(this.mask | 1);
                 O.a_2 content = (O.a_2) this.second;
                 ScheduleUi.card((S.o_2) this.first, content, composer, flags);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = G.d_2.Q(this.mask | 1);
                 String text = (String) this.first;
                 ScheduleUi.sectionTitle(text, (S.o_2) this.second, composer, flags);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

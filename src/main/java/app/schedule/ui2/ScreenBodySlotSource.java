@@ -1,5 +1,7 @@
 package app.schedule.ui2;
 
+import kotlin.Unit;
+
 /**
  * The body surface's content: the scaffold with the top bar, the tab bar, the snackbar host that
  * shows the state's message, and the current tab's screen.
@@ -28,16 +30,16 @@ public final class ScreenBodySlotSource implements H1.e_2 {
         String message = uiState.message;
         runtime.Updater.launchedEffect(composer, (functions.Content) (scope, continuation) -> {
             snackbar.show(message);
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         }, message);
         // A teacher sees classes where a student sees teachers.
         boolean teacher = uiState.user != null && "teacher".equals(uiState.user.role);
         H1.e_2 bottomBar = (barComposer, barChanged) -> {
             material.Components.navigationBar(null, O.f_2.b(-1516384125, new NavBarContent(uiState, this.viewModel), (G.p_2) barComposer), (G.p_2) barComposer);
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         };
         material.Components.scaffold(null, O.f_2.b(-1102413539, new ScaffoldContent(uiState, this.viewModel, 0), composer), O.f_2.b(1283367930, bottomBar, composer),
                 O.f_2.b(-1542432279, new ScreenContent(snackbar, 1), composer), O.f_2.b(-1799040441, new ScreenContent2(0, uiState, this.viewModel, teacher), composer), composer);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

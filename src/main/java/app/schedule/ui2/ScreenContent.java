@@ -25,6 +25,9 @@ import schedule.User;
 
 import theme.AppColors;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable bodies chosen by selector: 0 draws the bar title for the current tab, 1 draws a Y0_2
  * value, 2 draws the profile header, and any other value draws a change-record card. The type of
@@ -62,7 +65,7 @@ public final class ScreenContent implements H1.e_2 {
                     } while (item.tab != ((UiState) this.content).tab);
                     r1_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u1_2) composer.k(v1_2.a)).h, composer, 0, 0, 65534);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 G.p_2 composer = (G.p_2) obj;
@@ -72,7 +75,7 @@ public final class ScreenContent implements H1.e_2 {
                 } else {
                     F0_2.f((Y0_2) this.content, null, null, composer, 6);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 G.p_2 composer = (G.p_2) obj;
@@ -101,7 +104,7 @@ public final class ScreenContent implements H1.e_2 {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // The key hash is written only when O_3 holds or the stored value differs from
                     // keyHash.
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -124,7 +127,7 @@ public final class ScreenContent implements H1.e_2 {
                     }
                     G.d_2.N(composer, setPolicy, columnPolicy);
                     G.d_2.N(composer, setLocals, columnLocals);
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                         Outlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     G.d_2.N(composer, setModifier, columnMaterialized);
@@ -148,7 +151,7 @@ public final class ScreenContent implements H1.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer = (G.p_2) obj;
@@ -176,7 +179,7 @@ public final class ScreenContent implements H1.e_2 {
                     r0.h_2 setLocals = r0.i_2.d;
                     G.d_2.N(composer, setLocals, locals);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -193,7 +196,7 @@ public final class ScreenContent implements H1.e_2 {
                     }
                     G.d_2.N(composer, setPolicy, rowPolicy);
                     G.d_2.N(composer, setLocals, rowLocals);
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         Outlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     G.d_2.N(composer, setModifier, rowMaterialized);
@@ -223,7 +226,7 @@ public final class ScreenContent implements H1.e_2 {
                     // Closes the outer column opened by the first T().
                     composer.p(true);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,9 @@ import q.M_2;
 import q.S_2;
 import q.T_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * index selects the variant. With 0, state must be a UiState and viewModel a LoginViewModel, and
  * the screen body is drawn. With any other value they must be a Lesson and a HomeData, and one
@@ -52,7 +55,7 @@ public final class ScreenContent2 implements H1.f_2 {
                 M_2 padding = (M_2) paramObj;
                 G.p_2 composer = (G.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                I1.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // This uses the same mask rule as the nav bar. Bits 1–2 are filled from f(padding)
                 // when unset, and drawing is skipped only when the result masked by 19 equals 18
                 // and x() is true.
@@ -78,7 +81,7 @@ public final class ScreenContent2 implements H1.f_2 {
                     r0.h_2 setHashCode = r0.i_2.f;
                     // The hash is written only for a new node or when the slot's value differs
                     // from boxHash.
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), Integer.valueOf(boxHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                         A.m_2.n(boxHash, composer, boxHash, setHashCode);
                     }
                     G.d_2.N(composer, r0.i_2.c, materialized);
@@ -175,12 +178,12 @@ public final class ScreenContent2 implements H1.f_2 {
                 } else {
                     composer.L();
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 r.c_2 itemScope = (r.c_2) paramObj;
                 G.p_2 itemComposer = (G.p_2) composerObj;
                 int itemChanged = ((Number) changedObj).intValue();
-                I1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This variant compares the bits under mask 17 with 16. Drawing is skipped only
                 // when they match and x() is true.
                 if ((itemChanged & 17) != 16 || !itemComposer.x()) {
@@ -207,7 +210,7 @@ public final class ScreenContent2 implements H1.f_2 {
                     r0.h_2 setLocals = r0.i_2.d;
                     G.d_2.N(itemComposer, setLocals, cardLocals);
                     r0.h_2 setItemHashCode = r0.i_2.f;
-                    if (itemComposer.O_3 || !I1.j_2.a(itemComposer.G(), Integer.valueOf(cardHash))) {
+                    if (itemComposer.O_3 || !Intrinsics.areEqual(itemComposer.G(), Integer.valueOf(cardHash))) {
                         A.m_2.n(cardHash, itemComposer, cardHash, setItemHashCode);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -229,7 +232,7 @@ public final class ScreenContent2 implements H1.f_2 {
                     }
                     G.d_2.N(itemComposer, setPolicy, outerColumnPolicy);
                     G.d_2.N(itemComposer, setLocals, outerColumnLocals);
-                    if (itemComposer.O_3 || !I1.j_2.a(itemComposer.G(), Integer.valueOf(outerColumnHash))) {
+                    if (itemComposer.O_3 || !Intrinsics.areEqual(itemComposer.G(), Integer.valueOf(outerColumnHash))) {
                         A.m_2.n(outerColumnHash, itemComposer, outerColumnHash, setItemHashCode);
                     }
                     G.d_2.N(itemComposer, setModifier, outerColumnModifier);
@@ -251,7 +254,7 @@ public final class ScreenContent2 implements H1.f_2 {
                     }
                     G.d_2.N(itemComposer, setPolicy, rowPolicy);
                     G.d_2.N(itemComposer, setLocals, rowLocals);
-                    if (itemComposer.O_3 || !I1.j_2.a(itemComposer.G(), Integer.valueOf(rowHash))) {
+                    if (itemComposer.O_3 || !Intrinsics.areEqual(itemComposer.G(), Integer.valueOf(rowHash))) {
                         A.m_2.n(rowHash, itemComposer, rowHash, setItemHashCode);
                     }
                     G.d_2.N(itemComposer, setModifier, rowModifier);
@@ -270,7 +273,7 @@ public final class ScreenContent2 implements H1.f_2 {
                     }
                     G.d_2.N(itemComposer, setPolicy, innerColumnPolicy);
                     G.d_2.N(itemComposer, setLocals, innerColumnLocals);
-                    if (itemComposer.O_3 || !I1.j_2.a(itemComposer.G(), Integer.valueOf(innerColumnHash))) {
+                    if (itemComposer.O_3 || !Intrinsics.areEqual(itemComposer.G(), Integer.valueOf(innerColumnHash))) {
                         A.m_2.n(innerColumnHash, itemComposer, innerColumnHash, setItemHashCode);
                     }
                     G.d_2.N(itemComposer, setModifier, innerColumnModifier);
@@ -327,7 +330,7 @@ public final class ScreenContent2 implements H1.f_2 {
                 } else {
                     itemComposer.L();
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,8 @@ import app.schedule.ui.ScheduleUi;
 import schedule.User;
 import schedule.WeekParser;
 
+import kotlin.Unit;
+
 /**
  * Actions on the view model chosen by selector: 0 reloads the current tab, 1 loads today's week, 2
  * starts a ViewModelJob, and 3 to 5 restore the grid, home or week from the cache.
@@ -50,16 +52,16 @@ public final class StateLoader implements H1.a_2 {
                         }
                         loginViewModel.loadHome();
                     }
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     // Ignores the stored weekAnchor and jumps back to the week of today's date.
                     loginViewModel.loadWeek(ScheduleScreens.todayDate());
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     R1.x_2.p(Q_2.g(loginViewModel), null, 0, new ViewModelJob(loginViewModel, null), 3);
-                    return v1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     String gridJson = loginViewModel.cache.read("grid");

@@ -4,6 +4,8 @@ import f0.f_2;
 
 import outline.Outlines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One entry of the tab bar, compared by value: two items with the same tab, label and icon are
  * equal.
@@ -31,10 +33,10 @@ public final class TabItem {
         if (this.tab != tabItem.tab) {
             return false;
         }
-        if (!I1.j_2.a(this.label, tabItem.label)) {
+        if (!Intrinsics.areEqual(this.label, tabItem.label)) {
             return false;
         }
-        if (!I1.j_2.a(icon, tabItem.icon)) {
+        if (!Intrinsics.areEqual(icon, tabItem.icon)) {
             return false;
         }
         return true;

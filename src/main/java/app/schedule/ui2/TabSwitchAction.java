@@ -2,6 +2,8 @@ package app.schedule.ui2;
 
 import U1.G_2;
 
+import kotlin.Unit;
+
 /**
  * Switches to the item's tab, then loads that tab's data only when none is present yet.
  */
@@ -51,6 +53,6 @@ public final class TabSwitchAction implements H1.a_2 {
         } else if (ordinal != 4) {
             throw new R1.o_2();
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

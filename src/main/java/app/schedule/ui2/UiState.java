@@ -10,6 +10,8 @@ import app.schedule.ui.ScheduleScreens;
 import schedule.User;
 import schedule.WeekData;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UiState {
     public final boolean loading;
     public final boolean signedIn;
@@ -68,9 +70,9 @@ public final class UiState {
         Long newCachedAt = (mask & 4096) != 0 ? uiState.cachedAt : cachedAt;
         // Runs on merged values, so callers may pass null for tab, notices or weekAnchor whenever
         // the matching mask bit keeps the existing field.
-        I1.j_2.e(newTab, "tab");
-        I1.j_2.e(newNotices, "notices");
-        I1.j_2.e(newWeekAnchor, "weekAnchor");
+        Intrinsics.checkNotNullParameter(newTab, "tab");
+        Intrinsics.checkNotNullParameter(newNotices, "notices");
+        Intrinsics.checkNotNullParameter(newWeekAnchor, "weekAnchor");
         return new UiState(newLoading, newSignedIn, newUser, newTab, newHome, newWeek, newGrid, newNotices, newWeekAnchor, newLoginError, newMessage, newOffline, newCachedAt);
     }
 
@@ -93,37 +95,37 @@ public final class UiState {
         if (this.signedIn != uiState.signedIn) {
             return false;
         }
-        if (!I1.j_2.a(this.user, uiState.user)) {
+        if (!Intrinsics.areEqual(this.user, uiState.user)) {
             return false;
         }
         if (this.tab != uiState.tab) {
             return false;
         }
-        if (!I1.j_2.a(this.home, uiState.home)) {
+        if (!Intrinsics.areEqual(this.home, uiState.home)) {
             return false;
         }
-        if (!I1.j_2.a(this.week, uiState.week)) {
+        if (!Intrinsics.areEqual(this.week, uiState.week)) {
             return false;
         }
-        if (!I1.j_2.a(this.grid, uiState.grid)) {
+        if (!Intrinsics.areEqual(this.grid, uiState.grid)) {
             return false;
         }
-        if (!I1.j_2.a(this.notices, uiState.notices)) {
+        if (!Intrinsics.areEqual(this.notices, uiState.notices)) {
             return false;
         }
-        if (!I1.j_2.a(this.weekAnchor, uiState.weekAnchor)) {
+        if (!Intrinsics.areEqual(this.weekAnchor, uiState.weekAnchor)) {
             return false;
         }
-        if (!I1.j_2.a(this.loginError, uiState.loginError)) {
+        if (!Intrinsics.areEqual(this.loginError, uiState.loginError)) {
             return false;
         }
-        if (!I1.j_2.a(this.message, uiState.message)) {
+        if (!Intrinsics.areEqual(this.message, uiState.message)) {
             return false;
         }
         if (this.offline != uiState.offline) {
             return false;
         }
-        if (!I1.j_2.a(this.cachedAt, uiState.cachedAt)) {
+        if (!Intrinsics.areEqual(this.cachedAt, uiState.cachedAt)) {
             return false;
         }
         return true;

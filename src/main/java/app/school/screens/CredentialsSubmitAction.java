@@ -2,6 +2,8 @@ package app.school.screens;
 
 import G.d0_2;
 
+import kotlin.Unit;
+
 /** Click action that passes the entered email and password to {@code onSubmit}. */
 public final class CredentialsSubmitAction implements H1.a_2 {
     public final H1.e_2 onSubmit;
@@ -22,6 +24,6 @@ public final class CredentialsSubmitAction implements H1.a_2 {
         String email = (String) this.emailState.getValue();
         String password = (String) this.passwordState.getValue();
         this.onSubmit.i(email, password);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

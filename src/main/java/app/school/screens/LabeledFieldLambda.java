@@ -2,6 +2,8 @@ package app.school.screens;
 
 import app.schedule.ui.ScheduleUi;
 
+import kotlin.Unit;
+
 /**
  * This re-invokes ScheduleUi.loginScreen with the captured enabled, label and content.
  */
@@ -29,6 +31,6 @@ public final class LabeledFieldLambda implements H1.e_2 {
         // becomes 5.
         int changed = G.d_2.Q(this.changedBits | 1);
         ScheduleUi.loginScreen(this.enabled, this.label, this.content, composer, changed);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

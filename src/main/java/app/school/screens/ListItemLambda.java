@@ -10,6 +10,9 @@ import q.U_2;
 
 import theme.AppColors;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable lambda bodies for the schedule list items and the logout and "this week" buttons,
  * selected by {@code id}.
@@ -41,7 +44,7 @@ public final class ListItemLambda implements H1.f_2 {
                 U_2 buttonScope = (U_2) scope;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                I1.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The content is drawn unless changed & 17 equals 16 and composer.x() is true. For
                 // example, 16 may skip, but 17 or 0 always draws. Every case uses this same test.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -49,14 +52,14 @@ public final class ListItemLambda implements H1.f_2 {
                 } else {
                     r1_2.b("Terminar sessão", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
 
                 r.c_2 itemScope = (r.c_2) scope;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                I1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -64,40 +67,40 @@ public final class ListItemLambda implements H1.f_2 {
                     // ScheduleUi.uppercaseSubtitle.
                     ScheduleUi.uppercaseSubtitle("Aulas de hoje", null, composer, 6);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
 
                 r.c_2 itemScope = (r.c_2) scope;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                I1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     ScheduleUi.uppercaseSubtitle("Alterações a caminho", null, composer, 6);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
 
                 r.c_2 itemScope = (r.c_2) scope;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                I1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     ScheduleUi.uppercaseSubtitle("Avisos", null, composer, 6);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
 
                 U_2 buttonScope = (U_2) scope;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                I1.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -105,21 +108,21 @@ public final class ListItemLambda implements H1.f_2 {
                     // style; the other labels use defaults.
                     r1_2.b("Ir para esta semana", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u1_2) composer.k(v1_2.a)).l, composer, 390, 0, 65530);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
 
                 r.c_2 itemScope = (r.c_2) scope;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                I1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // The spacer has size 8 and is built from the base modifier.
                     q.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(S.l_2.a, 8));
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,9 @@ import D.r1_2;
 
 import q.U_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginButtonLambda implements H1.f_2 {
     public final boolean loading;
 
@@ -17,7 +20,7 @@ public final class LoginButtonLambda implements H1.f_2 {
         U_2 buttonScope = (U_2) scope;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I1.j_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else if (this.loading) {
@@ -31,6 +34,6 @@ public final class LoginButtonLambda implements H1.f_2 {
             r1_2.b("Entrar", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             composer.p(false);
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import Z.P_2;
 
 import f0.G_2;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas for the password-visibility toggle. {@code id} 0 draws the eye icon for the
  * current state; any other id draws the icon button that toggles the state.
@@ -155,6 +157,6 @@ public final class PasswordFieldLambda implements H1.e_2 {
                 }
             }
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,9 @@ import java.util.ArrayList;
 
 import theme.AppColors;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable lambda bodies, selected by {@code id}:
  * <ul>
@@ -65,7 +68,7 @@ public final class ScreenLambda implements H1.e_2 {
                 } else {
                     r1_2.b("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
 
@@ -75,7 +78,7 @@ public final class ScreenLambda implements H1.e_2 {
                 } else {
                     r1_2.b("Palavra-passe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
 
@@ -104,7 +107,7 @@ public final class ScreenLambda implements H1.e_2 {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // The key hash is written only on the O_3 path or when G() differs from
                     // compositeKeyHash, so an unchanged hash is not written again.
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     G.d_2.N(composer, r0.i_2.c, materialized);
@@ -120,7 +123,7 @@ public final class ScreenLambda implements H1.e_2 {
                     r1_2.b("app.example", null, ((D.v_2) composer.k(D.x_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, siteStyle, composer, 6, 0, 65530);
                     composer.p(true);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
 
@@ -151,7 +154,7 @@ public final class ScreenLambda implements H1.e_2 {
                     }
                     U_2.a(icon, "Semana anterior", null, 0L, composer, 48);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
 
@@ -181,7 +184,7 @@ public final class ScreenLambda implements H1.e_2 {
                     }
                     U_2.a(icon, "Semana seguinte", null, 0L, composer, 48);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
 
@@ -206,7 +209,7 @@ public final class ScreenLambda implements H1.e_2 {
                     G.d_2.N(composer, r0.i_2.e, measurePolicy);
                     G.d_2.N(composer, r0.i_2.d, localMap);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O_3 || !I1.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     G.d_2.N(composer, r0.i_2.c, materialized);
@@ -217,7 +220,7 @@ public final class ScreenLambda implements H1.e_2 {
                     ScheduleScreens.LabeledText("Versão", "v1.0.2 (3)", composer, 6);
                     composer.p(true);
                 }
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

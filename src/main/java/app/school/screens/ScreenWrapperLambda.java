@@ -3,6 +3,8 @@ package app.school.screens;
 import app.schedule.ui.GridData;
 import app.schedule.ui.ScheduleScreens;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls {@link ScheduleScreens#TimetableGrid} again with the captured arguments;
  * every {@code id} makes the same call.
@@ -47,6 +49,6 @@ public final class ScreenWrapperLambda implements H1.e_2 {
                 ScheduleScreens.TimetableGrid(this.model, this.enabled, this.timestampMillis, this.selected, composer, changed);
                 break;
         }
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

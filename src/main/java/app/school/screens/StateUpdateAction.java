@@ -2,6 +2,8 @@ package app.school.screens;
 
 import G.d0_2;
 
+import kotlin.Unit;
+
 /** Click action that flips the boolean held in {@code state}, such as the password's visibility. */
 public final class StateUpdateAction implements H1.a_2 {
     public final d0_2 state;
@@ -13,6 +15,6 @@ public final class StateUpdateAction implements H1.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.schedule.ui.ScheduleScreens;
 
 import schedule.User;
 
+import kotlin.Unit;
+
 /** The "Conta" card's rows: the user's details and how many lessons the week holds. */
 public final class TeacherProfileLambda implements H1.e_2 {
     public final User user;
@@ -25,6 +27,6 @@ public final class TeacherProfileLambda implements H1.e_2 {
         }
         composer.p(false);
         ScheduleScreens.LabeledText("Aulas por semana", String.valueOf(this.weekTotal), composer, 0);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

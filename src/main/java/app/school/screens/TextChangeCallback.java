@@ -2,6 +2,9 @@ package app.school.screens;
 
 import G.d0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextChangeCallback implements H1.c_2 {
     public final int id;
     public final d0_2 valueState;
@@ -21,15 +24,15 @@ public final class TextChangeCallback implements H1.c_2 {
             case 0:
 
                 String text = (String) value;
-                I1.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.valueState.setValue(text);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
             default:
 
                 String otherText = (String) value;
-                I1.j_2.e(otherText, "it");
+                Intrinsics.checkNotNullParameter(otherText, "it");
                 this.valueState.setValue(otherText);
-                return v1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

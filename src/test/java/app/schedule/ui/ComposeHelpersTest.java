@@ -33,6 +33,8 @@ import text.TextStyle;
 import unit.DensityImpl;
 import unit.LayoutDirection;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersTest {
     private final CompositionOwner owner = new CompositionOwner();
@@ -43,14 +45,14 @@ public class ComposeHelpersTest {
 
     private static Object text(String value, Object composer) {
         TextComposable.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Test
     public void semanticsLookupsFindTheClickAndItsText() {
         owner.setContent((composer, changed) -> {
-            ButtonComposable.button(() -> v1.m_2.a, null, true, null, null, null, null, null, null, (scope, c, ch) -> text("Entrar", c), (Composer) composer, 0, 0);
-            return v1.m_2.a;
+            ButtonComposable.button(() -> Unit.INSTANCE, null, true, null, null, null, null, null, null, (scope, c, ch) -> text("Entrar", c), (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
         });
         LayoutNode button = owner.getRoot().children.get(0);
         LayoutNode label = button.children.get(0);
@@ -83,7 +85,7 @@ public class ComposeHelpersTest {
         State[] pressed = new State[1];
         owner.setContent((composer, changed) -> {
             pressed[0] = ScheduleScreens.collectInteractionState(source, (Composer) composer, 0);
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         });
         idle();
         InteractionSource.Press press = new InteractionSource.Press();
@@ -101,7 +103,7 @@ public class ComposeHelpersTest {
         ContentLambda content = scope -> new DayListAction((List) notices.getValue(), 1).k(scope);
         owner.setContent((composer, changed) -> {
             ScheduleScreens.ScrollableList(null, null, new PaddingValues(16), false, new SpacedBy(8), null, null, true, content, (Composer) composer, 0);
-            return v1.m_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals("Visita\nMuseu\n", owner.dump());
         notices.setValue(List.of(new Notice(2, "Greve", "Sem aulas", null, null, null, null), new Notice(3, "Teste", "Sala 4", null, null, null, null)));

@@ -14,6 +14,8 @@ import runtime.CompositionOwner;
 import runtime.SnapshotPolicy;
 import runtime.Updater;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class LoginWidgetsTest {
     private final CompositionOwner owner = new CompositionOwner();
@@ -30,8 +32,8 @@ public class LoginWidgetsTest {
     public void loginButtonShowsEntrarThenProgressWhileLoading() {
         G.d0_2 loading = state(false);
         owner.setContent((composer, changed) -> {
-            ButtonComposable.button(() -> v1.m_2.a, null, true, null, null, null, null, null, null, new LoginButtonLambda((Boolean) loading.getValue()), (Composer) composer, 0, 0);
-            return v1.m_2.a;
+            ButtonComposable.button(() -> Unit.INSTANCE, null, true, null, null, null, null, null, null, new LoginButtonLambda((Boolean) loading.getValue()), (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
         });
         assertEquals("Entrar [button]\n", owner.dump());
         loading.setValue(true);

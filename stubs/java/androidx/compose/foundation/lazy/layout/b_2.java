@@ -1,5 +1,7 @@
 package androidx.compose.foundation.lazy.layout;
 
+import kotlin.Unit;
+
 /** Stand-in for LazyLayout's content under its minified name: the layout's node, whose children its measure policy composes from the current item provider. */
 public final class b_2 implements H1.f_2 {
     private final modifier.Modifier modifier;
@@ -17,6 +19,6 @@ public final class b_2 implements H1.f_2 {
         runtime.Composer c = (runtime.Composer) composer;
         Object provider = ((H1.a_2) itemProvider.getValue()).c();
         node.LayoutNodeFactory.emit(c, modifier, null, () -> measurePolicy.i(new LazyLayoutMeasureScope(provider, c), null));
-        return v1.m_2.a;
+        return Unit.INSTANCE;
     }
 }
