@@ -157,7 +157,7 @@ import fonts.FontWeight;
 
 import style.TextAlignment;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import apilevel.ApiLevel;
 
@@ -178,18 +178,18 @@ import provider.FontRequest;
 import owners.ViewTreeLookups;
 import owners.ViewTreeOwner;
 
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import layoutcache.TextLayoutParams;
 
-import jsontree.JsonElement;
-import jsontree.JsonNullElement;
-import jsontree.JsonParseError;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonParseException;
 
-import jsonstream.JsonReader;
-import jsonstream.MalformedJsonError;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.MalformedJsonException;
 
-import adapters.ElementAdapters;
+import com.google.gson.internal.bind.TypeAdapters;
 
 import metadata.MetadataList;
 
@@ -1104,7 +1104,7 @@ public abstract class ScheduleScreens {
         extracted.selectionEnd = TextRanges.max(selection);
         String raw = value.annotatedString.text;
         // Single line only when the text has no line break.
-        extracted.flags = (StringUtils.indexOf(raw, '\n', 0, false, 2) >= 0 ? 1 : 0) ^ 1;
+        extracted.flags = (StringsKt.indexOf(raw, '\n', 0, false) >= 0 ? 1 : 0) ^ 1;
         return extracted;
     }
 
@@ -1278,7 +1278,7 @@ public abstract class ScheduleScreens {
     public static final ViewTreeOwner findViewTreeOwner(View view) {
         // The view itself is checked first, then each parent. The result is null when none has an
         // owner.
-        return (ViewTreeOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generateSequence(view, ViewTreeLookups.parent),
+        return (ViewTreeOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeLookups.parent),
                 ViewTreeLookups.owner));
     }
 
@@ -1359,7 +1359,7 @@ public abstract class ScheduleScreens {
             Intrinsics.checkNotNull(value);
             // Blank text and the literal "null" also give null. A number such as 5 comes back as
             // "5".
-            if (!StringUtils.isBlank(value) && !value.equals("null")) {
+            if (!StringsKt.isBlank(value) && !value.equals("null")) {
                 result = value;
             }
         }
@@ -1373,20 +1373,20 @@ public abstract class ScheduleScreens {
             // Cleared only after peek succeeds, so an end of input there means an empty document.
             // Running out later is an error.
             isEmpty = false;
-            return ElementAdapters.jsonElement.read(reader);
+            return TypeAdapters.JSON_ELEMENT.read(reader);
         } catch (EOFException e) {
             // An empty document reads as a null element.
             if (!isEmpty) {
-                throw new JsonParseError(e);
+                throw new JsonParseException(e);
             }
-            return JsonNullElement.instance;
-        } catch (MalformedJsonError e) {
-            // Every other read failure is wrapped in JsonParseError.
-            throw new JsonParseError(e);
+            return JsonNull.INSTANCE;
+        } catch (MalformedJsonException e) {
+            // Every other read failure is wrapped in JsonParseException.
+            throw new JsonParseException(e);
         } catch (IOException e) {
-            throw new JsonParseError(e);
+            throw new JsonParseException(e);
         } catch (NumberFormatException e) {
-            throw new JsonParseError(e);
+            throw new JsonParseException(e);
         }
     }
 

@@ -75,7 +75,10 @@ import app.schedule.ui2.ScreenContent;
 import app.schedule.ui2.ScreenContent2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import builders.CollectionBuilder;
 
 /** The composables the screens share: cards, titles, tags, avatars, messages, the login screen and the HOJE body. */
 public final class ScheduleUi {
@@ -259,13 +262,13 @@ public final class ScheduleUi {
 
     // The parts that are there, joined with " · " as ScreenContent2 joins a lesson's details.
     static String join(String... parts) {
-        x1.b_2 present = new x1.b_2(parts.length);
+        CollectionBuilder present = new CollectionBuilder(parts.length);
         for (String part : parts) {
             if (part != null && !part.isEmpty()) {
                 present.add(part);
             }
         }
-        return w1.j_2.S(ScheduleScreens.freeze(present), " · ", null, null, null, 62);
+        return CollectionsKt.joinToString(ScheduleScreens.freeze(present), " · ", "", "", -1, "...", null);
     }
 
     // A lesson's times, subject, who or which class, room and, when it differs from normal, its status.

@@ -1,6 +1,6 @@
 package app.schedule.ui2
 
-import U1.G_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.schedule.ui.ApiClient
@@ -17,7 +17,7 @@ import schedule.WeekData
 /** Holds the signed-in session's state; each load goes to the API and falls back to the cache offline. */
 class LoginViewModel(filesDir: File) : ViewModel() {
     @JvmField
-    val state = G_2(UiState(null, 1024))
+    val state = MutableStateFlow<Any?>(UiState(null, 1024))
 
     @JvmField
     val cache = ResponseCache(File(filesDir, "cache"))

@@ -27,8 +27,12 @@ import q.M_2;
 import q.S_2;
 import q.T_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import builders.CollectionBuilder;
 
 /**
  * index selects the variant. With 0, state must be a UiState and viewModel a LoginViewModel, and
@@ -110,7 +114,7 @@ public final class ScreenContent2 implements H1.f_2 {
                                         // this throwing one.
                                         composer.Q(685019332);
                                         composer.p(false);
-                                        throw new R1.o_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     composer.Q(685050380);
                                     // Without home data, the settings screen receives a week total
@@ -279,7 +283,7 @@ public final class ScreenContent2 implements H1.f_2 {
                     G.d_2.N(itemComposer, setModifier, innerColumnModifier);
                     K_2 subjectStyle = ((u1_2) itemComposer.k(typographyLocal)).h;
                     r1_2.b(lesson.subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, itemComposer, 0, 0, 65534);
-                    x1.b_2 detailParts = new x1.b_2(10);
+                    CollectionBuilder detailParts = new CollectionBuilder(10);
                     boolean isCompact = this.compact;
                     // In compact mode the class name is added and the teacher dropped. Otherwise
                     // the teacher appears when non-null. A non-null room is always added with a
@@ -303,7 +307,7 @@ public final class ScreenContent2 implements H1.f_2 {
                     // Parts pass through ScheduleScreens.freeze and are joined with " · ". For a
                     // non-compact lesson with teacher and room, the inputs are the teacher, then
                     // "Sala " plus the room.
-                    String details = w1.j_2.S(ScheduleScreens.freeze(detailParts), " · ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(ScheduleScreens.freeze(detailParts), " · ", "", "", -1, "...", null);
                     K_2 detailStyle = ((u1_2) itemComposer.k(typographyLocal)).l;
                     long mutedColor = AppColors.mutedText;
                     r1_2.b(details, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, itemComposer, 384, 0, 65530);

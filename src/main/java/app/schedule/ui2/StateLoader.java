@@ -1,8 +1,10 @@
 package app.schedule.ui2;
 
-import U1.G_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import org.json.JSONObject;
 
@@ -14,7 +16,9 @@ import app.schedule.ui.ScheduleUi;
 import schedule.User;
 import schedule.WeekParser;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Actions on the view model chosen by selector: 0 reloads the current tab, 1 loads today's week, 2
@@ -48,7 +52,7 @@ public final class StateLoader implements H1.a_2 {
                         loginViewModel.loadNotices();
                     } else {
                         if (ordinal != 4) {
-                            throw new R1.o_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         loginViewModel.loadHome();
                     }
@@ -60,21 +64,21 @@ public final class StateLoader implements H1.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    R1.x_2.p(Q_2.g(loginViewModel), null, 0, new ViewModelJob(loginViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(loginViewModel, null));
                     return Unit.INSTANCE;
                 }
                 case 3: {
                     String gridJson = loginViewModel.cache.read("grid");
                     if (gridJson != null) {
-                        G_2 state;
+                        MutableStateFlow state;
                         Object value;
-                        // Retries until state.g accepts a copy built from the value just read.
+                        // Retries until state.compareAndSet accepts a copy built from the value just read.
                         // Mask 1982 replaces only loading, grid, offline and cachedAt, which
                         // leaves loading false and offline true.
                         do {
                             state = loginViewModel.state;
                             value = state.getValue();
-                        } while (!state.g(value, UiState.copy((UiState) value, false, false, null, null, null, null, DataTransforms.parseGrid(new JSONObject(gridJson)), null, null, null, null, true, loginViewModel.cache.savedAt("grid"), 1982)));
+                        } while (!state.compareAndSet(value, UiState.copy((UiState) value, false, false, null, null, null, null, DataTransforms.parseGrid(new JSONObject(gridJson)), null, null, null, null, true, loginViewModel.cache.savedAt("grid"), 1982)));
                         return Boolean.TRUE;
                     }
                     // Without a cached grid the state is untouched and the caller gets FALSE.
@@ -84,7 +88,7 @@ public final class StateLoader implements H1.a_2 {
                     String homeJson = loginViewModel.cache.read("home");
                     if (homeJson != null) {
                         HomeData homeData = ScheduleUi.parseHome(new JSONObject(homeJson));
-                        G_2 state;
+                        MutableStateFlow state;
                         Object value;
                         UiState current;
                         User user;
@@ -100,7 +104,7 @@ public final class StateLoader implements H1.a_2 {
                             if (user == null) {
                                 user = current.user;
                             }
-                        } while (!state.g(value, UiState.copy(current, false, false, user, null, homeData, null, null, null, null, null, null, true, loginViewModel.cache.savedAt("home"), 2026)));
+                        } while (!state.compareAndSet(value, UiState.copy(current, false, false, user, null, homeData, null, null, null, null, null, null, true, loginViewModel.cache.savedAt("home"), 2026)));
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
@@ -108,14 +112,14 @@ public final class StateLoader implements H1.a_2 {
                 default: {
                     String weekJson = loginViewModel.cache.read("week");
                     if (weekJson != null) {
-                        G_2 state;
+                        MutableStateFlow state;
                         Object value;
                         // Mask 2014 replaces only loading, week, offline and cachedAt. The week
                         // JSON is parsed again on every retry.
                         do {
                             state = loginViewModel.state;
                             value = state.getValue();
-                        } while (!state.g(value, UiState.copy((UiState) value, false, false, null, null, null, WeekParser.parseWeek(new JSONObject(weekJson)), null, null, null, null, null, true, loginViewModel.cache.savedAt("week"), 2014)));
+                        } while (!state.compareAndSet(value, UiState.copy((UiState) value, false, false, null, null, null, WeekParser.parseWeek(new JSONObject(weekJson)), null, null, null, null, null, true, loginViewModel.cache.savedAt("week"), 2014)));
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;

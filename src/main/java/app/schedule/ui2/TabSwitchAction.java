@@ -1,7 +1,8 @@
 package app.schedule.ui2;
 
-import U1.G_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -23,11 +24,11 @@ public final class TabSwitchAction implements H1.a_2 {
         MainTab mainTab = tabItem.tab;
         while (true) {
             loginViewModel = this.viewModel;
-            G_2 state = loginViewModel.state;
+            MutableStateFlow state = loginViewModel.state;
             Object value = state.getValue();
             // Mask 8183 is every bit but 8, so only tab changes and the false and null arguments
-            // are ignored. The loop retries until state.g accepts.
-            if (state.g(value, UiState.copy((UiState) value, false, false, null, mainTab, null, null, null, null, null, null, null, false, null, 8183))) {
+            // are ignored. The loop retries until state.compareAndSet accepts.
+            if (state.compareAndSet(value, UiState.copy((UiState) value, false, false, null, mainTab, null, null, null, null, null, null, null, false, null, 8183))) {
                 break;
             }
         }
@@ -51,7 +52,7 @@ public final class TabSwitchAction implements H1.a_2 {
                 loginViewModel.loadNotices();
             }
         } else if (ordinal != 4) {
-            throw new R1.o_2();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import app.schedule.ui.ScheduleScreens;
 import schedule.User;
 import schedule.WeekData;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UiState {
@@ -48,7 +49,7 @@ public final class UiState {
      * of mask is read, and when it is set message becomes null.
      */
     public UiState(String message, int mask) {
-        this(false, false, null, MainTab.HOJE, null, null, null, w1.r_2.d, ScheduleScreens.todayDate(), null, (mask & 1024) != 0 ? null : message, false, null);
+        this(false, false, null, MainTab.HOJE, null, null, null, CollectionsKt.emptyList(), ScheduleScreens.todayDate(), null, (mask & 1024) != 0 ? null : message, false, null);
     }
 
     // Each set bit in mask keeps the matching field of uiState instead of the given argument.

@@ -31,10 +31,10 @@ import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
 import java.util.Arrays;
 import java.util.List;
-import jsonstream.JsonReader;
-import jsonstream.MalformedJsonError;
-import jsontree.JsonNullElement;
-import jsontree.JsonParseError;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonParseException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.MalformedJsonException;
 import metadata.MetadataList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,10 +53,10 @@ public class LibraryHelpersTest {
     @Test
     public void parseJsonReadsOneDocument() {
         assertEquals("{\"dia\":[1,\"2\"]}", parse(" {\"dia\": [1, \"2\"]}").toString());
-        assertSame(JsonNullElement.instance, parse(""));
-        assertSame(JsonNullElement.instance, parse("null"));
-        assertTrue(assertThrows(JsonParseError.class, () -> parse("{\"dia\" 1}")).getCause() instanceof MalformedJsonError);
-        assertThrows(JsonParseError.class, () -> parse("[1,"));
+        assertSame(JsonNull.INSTANCE, parse(""));
+        assertSame(JsonNull.INSTANCE, parse("null"));
+        assertTrue(assertThrows(JsonParseException.class, () -> parse("{\"dia\" 1}")).getCause() instanceof MalformedJsonException);
+        assertThrows(JsonParseException.class, () -> parse("[1,"));
     }
 
     // A font file: the table directory (big-endian), a 'meta' table whose 'Emji' entry holds a
@@ -136,8 +136,8 @@ public class LibraryHelpersTest {
 
     @Test
     public void freezeMakesTheBuilderReadOnly() {
-        assertSame(CollectionBuilder.empty, ScheduleScreens.freeze(new x1.b_2(10)));
-        x1.b_2 parts = new x1.b_2(1);
+        assertSame(CollectionBuilder.empty, ScheduleScreens.freeze(new CollectionBuilder(10)));
+        CollectionBuilder parts = new CollectionBuilder(1);
         parts.add("Inglês");
         parts.add("Sala 4");
         CollectionBuilder frozen = ScheduleScreens.freeze(parts);
