@@ -1,5 +1,8 @@
 package D;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Material 3's HorizontalDivider, IconButton and SnackbarHost under minified names. */
 public final class F0_2 {
     private F0_2() {
@@ -10,7 +13,7 @@ public final class F0_2 {
     }
 
     /** The callers pass the defaults without their mask, so {@code enabled} keeps its default, true. */
-    public static void e(H1.a_2 onClick, modifier.Modifier mod, boolean enabled, Object colors, Object interactionSource, H1.e_2 content, runtime.Composer composer, int changed) {
+    public static void e(Function0 onClick, modifier.Modifier mod, boolean enabled, Object colors, Object interactionSource, Function2 content, runtime.Composer composer, int changed) {
         material.ButtonComposable.iconButton(onClick, mod, true, content, composer);
     }
 

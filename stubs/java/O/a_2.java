@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ScopeUpdate;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements H1.e_2, H1.f_2, Function4<Object, Object, Object, Object, Object> {
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;
 
@@ -23,25 +23,25 @@ public final class a_2 implements H1.e_2, H1.f_2, Function4<Object, Object, Obje
     }
 
     /** Runs {@code body} in this lambda's restart group; a recompose re-enters through {@code again}, which reads the current block. */
-    private Object restartable(Object composer, Object changed, H1.e_2 body, H1.e_2 again) {
+    private Object restartable(Object composer, Object changed, Function2 body, Function2 again) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = body.i(c, changed);
+        Object result = body.invoke(c, changed);
         ScopeUpdate scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = (next, ignored) -> again.i(next, restart(changed));
+            scope.block = (next, ignored) -> again.invoke(next, restart(changed));
         }
         return result;
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        return restartable(composer, changed, (c, ch) -> ((Function2) block).invoke(c, ch), this::i);
+    public Object invoke(Object composer, Object changed) {
+        return restartable(composer, changed, (c, ch) -> ((Function2) block).invoke(c, ch), this::invoke);
     }
 
     @Override
-    public Object h(Object first, Object composer, Object changed) {
-        return restartable(composer, changed, (c, ch) -> ((Function3) block).invoke(first, c, ch), (c, ch) -> h(first, c, ch));
+    public Object invoke(Object first, Object composer, Object changed) {
+        return restartable(composer, changed, (c, ch) -> ((Function3) block).invoke(first, c, ch), (c, ch) -> invoke(first, c, ch));
     }
 
     @Override

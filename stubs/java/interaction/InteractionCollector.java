@@ -5,10 +5,11 @@ package interaction;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import runtime.State;
 
-public final class InteractionCollector implements functions.Content {
+public final class InteractionCollector implements Function2 {
     private final InteractionSource source;
     private final State pressed;
 
@@ -19,7 +20,7 @@ public final class InteractionCollector implements functions.Content {
 
     /** Runs as the effect's suspend body (scope, continuation); the collection lasts until the effect is cancelled. */
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         List<InteractionSource.Press> presses = new ArrayList<>();
         FlowCollector<Object> collector = (interaction, next) -> {
             if (interaction instanceof InteractionSource.Press press) {

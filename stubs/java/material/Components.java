@@ -2,14 +2,15 @@ package material;
 
 /** Stand-in for Material 3's other composables: each emits its node with its semantics and runs its content; nothing is drawn. */
 
-import H1.a_2;
-import H1.c_2;
-import H1.e_2;
-import H1.f_2;
 import modifier.Modifier;
 import node.LayoutNodeFactory;
 import runtime.Composer;
 import semantics.SemanticsConfig;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Components {
     private static final Integer CHANGED = Integer.valueOf(0);
@@ -25,7 +26,7 @@ public final class Components {
     }
 
     /** The semantics of a clickable that merges its content's: the click action while enabled. */
-    static SemanticsConfig clickable(a_2 onClick, boolean enabled) {
+    static SemanticsConfig clickable(Function0 onClick, boolean enabled) {
         SemanticsConfig config = new SemanticsConfig();
         config.onClick = enabled ? onClick : null;
         config.mergeDescendants = true;
@@ -38,10 +39,10 @@ public final class Components {
         node(key, mod, config, composer, null);
     }
 
-    private static void slot(int key, e_2 content, Composer composer) {
+    private static void slot(int key, Function2 content, Composer composer) {
         composer.startReplaceGroup(key);
         if (content != null) {
-            content.i(composer, CHANGED);
+            content.invoke(composer, CHANGED);
         }
         composer.end(false);
     }
@@ -57,35 +58,35 @@ public final class Components {
     }
 
     /** Surface(modifier, color, contentColor, tonalElevation, border, content as (composer, changed)). */
-    public static void surface(Modifier mod, long color, long contentColor, float tonalElevation, Object border, e_2 content, Composer composer) {
-        node(1032, mod, null, composer, () -> content.i(composer, CHANGED));
+    public static void surface(Modifier mod, long color, long contentColor, float tonalElevation, Object border, Function2 content, Composer composer) {
+        node(1032, mod, null, composer, () -> content.invoke(composer, CHANGED));
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions as (RowScope, composer, changed), expandedHeight, windowInsets, colors). */
-    public static void topAppBar(e_2 title, Modifier mod, e_2 navigationIcon, f_2 actions, float expandedHeight, Object windowInsets, D.s1_2 colors, Composer composer) {
+    public static void topAppBar(Function2 title, Modifier mod, Function2 navigationIcon, Function3 actions, float expandedHeight, Object windowInsets, D.s1_2 colors, Composer composer) {
         node(1033, mod, null, composer, () -> {
             slot(1, navigationIcon, composer);
             slot(2, title, composer);
             composer.startReplaceGroup(3);
             if (actions != null) {
-                actions.h(layout.RowScopeImpl.instance, composer, CHANGED);
+                actions.invoke(layout.RowScopeImpl.instance, composer, CHANGED);
             }
             composer.end(false);
         });
     }
 
     /** NavigationBar(modifier, content as (RowScope, composer, changed)). */
-    public static void navigationBar(Modifier mod, f_2 content, Composer composer) {
-        node(1034, mod, null, composer, () -> content.h(layout.RowScopeImpl.instance, composer, CHANGED));
+    public static void navigationBar(Modifier mod, Function3 content, Composer composer) {
+        node(1034, mod, null, composer, () -> content.invoke(layout.RowScopeImpl.instance, composer, CHANGED));
     }
 
     /** NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource) in a NavigationBar's row; with a label, the icon's semantics are cleared. */
-    public static void navigationBarItem(q.U_2 scope, boolean selected, a_2 onClick, e_2 icon, Modifier mod, boolean enabled, e_2 label, boolean alwaysShowLabel,
+    public static void navigationBarItem(q.U_2 scope, boolean selected, Function0 onClick, Function2 icon, Modifier mod, boolean enabled, Function2 label, boolean alwaysShowLabel,
             Object colors, Object interactionSource, Composer composer) {
         SemanticsConfig iconConfig = new SemanticsConfig();
         iconConfig.clearDescendants = label != null;
         node(1035, mod, clickable(onClick, enabled), composer, () -> {
-            node(1, null, iconConfig, composer, () -> icon.i(composer, CHANGED));
+            node(1, null, iconConfig, composer, () -> icon.invoke(composer, CHANGED));
             slot(2, label, composer);
         });
     }
@@ -118,10 +119,10 @@ public final class Components {
     }
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, content as (PaddingValues, composer, changed)). */
-    public static void scaffold(Modifier mod, e_2 topBar, e_2 bottomBar, e_2 snackbarHost, f_2 content, Composer composer) {
+    public static void scaffold(Modifier mod, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function3 content, Composer composer) {
         node(1040, mod, null, composer, () -> {
             slot(1, topBar, composer);
-            content.h(new q.M_2(), composer, CHANGED);
+            content.invoke(new q.M_2(), composer, CHANGED);
             slot(2, bottomBar, composer);
             slot(3, snackbarHost, composer);
         });
@@ -131,7 +132,7 @@ public final class Components {
      * OutlinedTextField(value, onValueChange, modifier, enabled, password, label, trailingIcon): its semantics hold the value, shown as
      * one '•' a character when {@code password}, and the change callback while enabled; the label's text is merged in.
      */
-    public static void textField(String value, c_2 onValueChange, Modifier mod, boolean enabled, boolean password, e_2 label, e_2 trailingIcon, Composer composer) {
+    public static void textField(String value, Function1 onValueChange, Modifier mod, boolean enabled, boolean password, Function2 label, Function2 trailingIcon, Composer composer) {
         SemanticsConfig config = new SemanticsConfig();
         config.editableText = password ? "•".repeat(value.length()) : value;
         config.onValueChange = enabled ? onValueChange : null;
@@ -143,8 +144,8 @@ public final class Components {
     }
 
     /** MaterialTheme(colorScheme, typography, content): provides both to the content. */
-    public static void theme(D.v_2 colors, D.u1_2 typography, e_2 content, Composer composer) {
+    public static void theme(D.v_2 colors, D.u1_2 typography, Function2 content, Composer composer) {
         composer.provide(LocalColorPalette.local, colors,
-                () -> composer.provide(LocalTypography.local, typography, () -> content.i(composer, CHANGED)));
+                () -> composer.provide(LocalTypography.local, typography, () -> content.invoke(composer, CHANGED)));
     }
 }

@@ -4,7 +4,9 @@ package reflect;
 
 import runtime.State;
 
-public final class ItemProviderSource implements functions.InitBlock {
+import kotlin.jvm.functions.Function0;
+
+public final class ItemProviderSource implements Function0 {
     private final State provider;
 
     public ItemProviderSource(State provider) {
@@ -12,7 +14,7 @@ public final class ItemProviderSource implements functions.InitBlock {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return provider.getValue();
     }
 }

@@ -10,6 +10,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public class Composer {
     static final ThreadLocal<Composer> ACTIVE = new ThreadLocal<>();
@@ -174,14 +175,14 @@ public class Composer {
         }
     }
 
-    void composeRoot(Group root, H1.e_2 content) {
+    void composeRoot(Group root, Function2 content) {
         run(new Frame(null, root, false, false, root.node, root.locals, null, 0), () -> restartRoot(content));
         rebuild(root);
     }
 
-    private void restartRoot(H1.e_2 content) {
+    private void restartRoot(Function2 content) {
         startRestartGroup(0);
-        content.i(this, Integer.valueOf(0));
+        content.invoke(this, Integer.valueOf(0));
         endRestartGroup().block = (c, changed) -> {
             ((Composer) c).restartRoot(content);
             return Unit.INSTANCE;
@@ -201,7 +202,7 @@ public class Composer {
         if (f.child < 0) {
             return;
         }
-        run(f, () -> scope.block.i(this, Integer.valueOf(1)));
+        run(f, () -> scope.block.invoke(this, Integer.valueOf(1)));
         rebuild(p);
     }
 

@@ -20,6 +20,8 @@ import kotlinx.coroutines.SupervisorKt;
 import node.LayoutNode;
 import semantics.SemanticsConfig;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CompositionOwner {
     private final Composer composer = new G.p_2(this);
     private final Composer.Group root = new Composer.Group(0, null);
@@ -34,7 +36,7 @@ public final class CompositionOwner {
     }
 
     /** Composes {@code content}, called as (composer, changed), as the root; on the main thread. */
-    public void setContent(H1.e_2 content) {
+    public void setContent(Function2 content) {
         composer.composeRoot(root, content);
     }
 
@@ -70,7 +72,7 @@ public final class CompositionOwner {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    kotlinx.coroutines.Job launch(functions.Content effect) {
+    kotlinx.coroutines.Job launch(Function2 effect) {
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         }
@@ -170,7 +172,7 @@ public final class CompositionOwner {
                 if (config.onClick == null) {
                     return false;
                 }
-                config.onClick.c();
+                config.onClick.invoke();
                 return true;
             }
         }
@@ -183,7 +185,7 @@ public final class CompositionOwner {
         if (field == null) {
             return false;
         }
-        field.collapsedSemantics().onValueChange.k(text);
+        field.collapsedSemantics().onValueChange.invoke(text);
         return true;
     }
 }

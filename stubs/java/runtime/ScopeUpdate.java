@@ -1,8 +1,10 @@
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's recompose scope: a restart group and the {@code block} that re-runs it. */
 public final class ScopeUpdate {
-    public H1.e_2 block;
+    public Function2 block;
     final Composer.Group group;
     final CompositionOwner owner;
     volatile boolean invalid;

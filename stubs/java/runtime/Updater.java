@@ -6,6 +6,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import node.NodeSetter;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Updater {
     private Updater() {
     }
@@ -39,7 +41,7 @@ public final class Updater {
 
     /** Launches {@code effect} (a suspend lambda taking the coroutine scope) when first composed or when {@code key} changes; a new launch cancels the old one. */
     @SuppressWarnings("unchecked")
-    public static void launchedEffect(Composer composer, functions.Content effect, Object key) {
+    public static void launchedEffect(Composer composer, Function2 effect, Object key) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.empty) {

@@ -5,13 +5,16 @@ package semantics;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class SemanticsConfig {
     public final List<String> text = new ArrayList<>();
     public final List<String> contentDescription = new ArrayList<>();
-    public H1.a_2 onClick;
+    public Function0 onClick;
     /** The value a text field shows (masked for a password). */
     public String editableText;
-    public H1.c_2 onValueChange;
+    public Function1 onValueChange;
     public boolean progress;
     public boolean mergeDescendants;
     public boolean clearDescendants;

@@ -4,12 +4,13 @@ import app.schedule.ui.GridData;
 import app.schedule.ui.ScheduleScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of {@link ScheduleScreens#TimetableGrid}: calls it again with the captured
  * arguments. id only tells apart the three places that install it.
  */
-public final class TimetableGridUpdate implements H1.e_2 {
+public final class TimetableGridUpdate implements Function2 {
     public final GridData gridData;
     public final boolean showUpdated;
     public final Long updatedAt;
@@ -25,7 +26,7 @@ public final class TimetableGridUpdate implements H1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ScheduleScreens.TimetableGrid(this.gridData, this.showUpdated, this.updatedAt, this.groupFirst, (G.p_2) composerArg, G.d_2.Q(this.changed | 1));
         return Unit.INSTANCE;
     }

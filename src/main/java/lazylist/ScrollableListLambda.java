@@ -2,7 +2,6 @@ package lazylist;
 
 import app.schedule.ui.ScheduleScreens;
 import fling.OverscrollEffect;
-import functions.ContentLambda;
 import layout.ArrangementSpec;
 import layout.ListContent;
 import modifier.Modifier;
@@ -10,9 +9,11 @@ import modifier.VerticalAlignment;
 import runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Re-invokes ScheduleScreens.ScrollableList with the captured arguments, the defaults it resolved included. */
-public final class ScrollableListLambda implements H1.e_2 {
+public final class ScrollableListLambda implements Function2 {
     public final Modifier modifier;
     public final ScrollStateHolder state;
     public final ListContent listContent;
@@ -21,11 +22,11 @@ public final class ScrollableListLambda implements H1.e_2 {
     public final VerticalAlignment alignment;
     public final OverscrollEffect overscrollEffect;
     public final boolean userScrollEnabled;
-    public final ContentLambda content;
+    public final Function1 content;
     public final int changedBits;
 
     public ScrollableListLambda(Modifier modifier, ScrollStateHolder state, ListContent listContent, boolean reverseLayout, ArrangementSpec arrangement,
-            VerticalAlignment alignment, OverscrollEffect overscrollEffect, boolean userScrollEnabled, ContentLambda content, int changedBits) {
+            VerticalAlignment alignment, OverscrollEffect overscrollEffect, boolean userScrollEnabled, Function1 content, int changedBits) {
         this.modifier = modifier;
         this.state = state;
         this.listContent = listContent;
@@ -39,7 +40,7 @@ public final class ScrollableListLambda implements H1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ScheduleScreens.ScrollableList(modifier, state, listContent, reverseLayout, arrangement, alignment, overscrollEffect, userScrollEnabled, content,
                 (Composer) composer, G.d_2.Q(changedBits | 1));
         return Unit.INSTANCE;

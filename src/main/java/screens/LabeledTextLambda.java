@@ -3,9 +3,10 @@ package screens;
 import app.schedule.ui.ScheduleScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of {@link ScheduleScreens#LabeledText}: calls it again with the captured label and value. */
-public final class LabeledTextLambda implements H1.e_2 {
+public final class LabeledTextLambda implements Function2 {
     public final int changed;
     public final String label;
     public final String value;
@@ -17,7 +18,7 @@ public final class LabeledTextLambda implements H1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ScheduleScreens.LabeledText(this.label, this.value, (G.p_2) composerArg, G.d_2.Q(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -9,6 +9,6 @@ public final class LazyLayoutHost {
     }
 
     public static void host(O.a_2 content, Composer composer, int changed) {
-        content.h(null, composer, 0);
+        content.invoke(null, composer, 0);
     }
 }

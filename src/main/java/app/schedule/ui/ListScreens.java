@@ -19,13 +19,15 @@ import schedule.WeekData;
 import theme.AppTokens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** SEMANA and AVISOS: the week's days with their lessons, and the notices. */
 public final class ListScreens {
     private ListScreens() {
     }
 
-    public static final void WeekScreen(WeekData week, boolean offline, Long cachedAt, boolean compact, String todayDate, H1.c_2 onDayShift, H1.a_2 onThisWeek,
+    public static final void WeekScreen(WeekData week, boolean offline, Long cachedAt, boolean compact, String todayDate, Function1 onDayShift, Function0 onThisWeek,
             Composer composer, int changed) {
         ScheduleUi.list(composer, scope -> {
             r.f_2 list = (r.f_2) scope;
@@ -39,13 +41,13 @@ public final class ListScreens {
                 Composer itemComposer = (Composer) c;
                 Typography type = ScheduleUi.typography(itemComposer);
                 ScheduleUi.row(itemComposer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.instance, 1.0F));
-                D.F0_2.e(() -> onDayShift.k(-7), null, false, null, null, WeekNavComposables.previousWeekLambda, (G.p_2) itemComposer, 196614);
+                D.F0_2.e(() -> onDayShift.invoke(-7), null, false, null, null, WeekNavComposables.previousWeekLambda, (G.p_2) itemComposer, 196614);
                 ScheduleUi.column(itemComposer, layout.RowScopeImpl.weight(layout.RowScopeImpl.instance, ModifierCompanion.instance));
                 ScheduleUi.text(week == null ? "A carregar a semana…" : week.scopeLabel, null, 0L, type.titleStyle, FontWeight.semiBold, itemComposer);
                 ScheduleUi.text(week == null ? todayDate : ScheduleUi.join(week.weekStart + " a " + week.weekEnd, week.weekType == null ? null : "Semana " + week.weekType), null,
                         AppTokens.mutedText, type.labelStyle, null, itemComposer);
                 itemComposer.end(true);
-                D.F0_2.e(() -> onDayShift.k(7), null, false, null, null, WeekNavComposables.nextWeekLambda, (G.p_2) itemComposer, 196614);
+                D.F0_2.e(() -> onDayShift.invoke(7), null, false, null, null, WeekNavComposables.nextWeekLambda, (G.p_2) itemComposer, 196614);
                 itemComposer.end(true);
                 material.ButtonComposable.textButton(onThisWeek, null, true, WeekNavComposables.thisWeekButton, itemComposer);
                 return Unit.INSTANCE;
@@ -77,7 +79,7 @@ public final class ListScreens {
         if (notices.isEmpty()) {
             ScheduleUi.message("Sem avisos.", composer, 6);
         } else {
-            ScheduleUi.list(composer, new DayListAction(notices, 1)::k);
+            ScheduleUi.list(composer, new DayListAction(notices, 1));
         }
         composer.end(false);
     }

@@ -109,10 +109,10 @@ import screens.SettingsLambda;
 
 import theme.AppTokens;
 
-import functions.Content;
-import functions.ContentLambda;
-import functions.InitBlock;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import util.CommonUtils;
@@ -209,7 +209,7 @@ public abstract class ScheduleScreens {
             init = new ScrollHolder(0);
             composer.updateRememberedValue(init);
         }
-        return (ScrollState) CommonUtils.rememberSaveable(inputs, saver, (InitBlock) init, composer, 0, 4);
+        return (ScrollState) CommonUtils.rememberSaveable(inputs, saver, (Function0) init, composer, 0, 4);
     }
 
     public static final String todayDate() {
@@ -231,7 +231,7 @@ public abstract class ScheduleScreens {
         return ModifierHelpers.then(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, true));
     }
 
-    public static final void ContentBox(Modifier modifier, ContentLambda onDraw, Composer composer, int changed) {
+    public static final void ContentBox(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-932836462);
         // When the caller passed no change information for a parameter, the composer is asked. 4
@@ -792,7 +792,7 @@ public abstract class ScheduleScreens {
 
     public static final void ScrollableList(Modifier modifier, ScrollStateHolder scrollStateHolder, ListContent listContent, boolean reverseLayout,
             ArrangementSpec arrangement, VerticalAlignment verticalAlignment, OverscrollEffect overscrollEffect, boolean userScrollEnabled,
-            ContentLambda content, Composer composer, int changed) {
+            Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(-740714857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -844,7 +844,7 @@ public abstract class ScheduleScreens {
                     init = new ListStateInit(0, 0);
                     composer.updateRememberedValue(init);
                 }
-                InitBlock initBlock = (InitBlock) init;
+                Function0 initBlock = (Function0) init;
                 reverseLayout = false;
                 resolvedState = (ScrollStateHolder) CommonUtils.rememberSaveable(inputs, saver, initBlock, composer, 0, 4);
                 resolvedAlignment = Alignments.start;
@@ -885,7 +885,7 @@ public abstract class ScheduleScreens {
         }
     }
 
-    public static final void LazyContent(ItemProviderSource itemProvider, Modifier modifier, PrefetchState prefetchState, Content content, Composer composer,
+    public static final void LazyContent(ItemProviderSource itemProvider, Modifier modifier, PrefetchState prefetchState, Function2 content, Composer composer,
             int changed) {
         int dirty;
         composer.startRestartGroup(2002163445);
@@ -918,7 +918,7 @@ public abstract class ScheduleScreens {
         }
     }
 
-    public static final void SettingsScreen(schedule.User settingsState, int itemCount, H1.a_2 onLogout, Composer composer, int changed) {
+    public static final void SettingsScreen(schedule.User settingsState, int itemCount, Function0 onLogout, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1142094124);
         if ((changed & 6) == 0) {
@@ -1193,7 +1193,7 @@ public abstract class ScheduleScreens {
             effect = new InteractionCollector(source, state, null);
             composer.updateRememberedValue(effect);
         }
-        Updater.launchedEffect(composer, (Content) effect, source);
+        Updater.launchedEffect(composer, (Function2) effect, source);
         return state;
     }
 

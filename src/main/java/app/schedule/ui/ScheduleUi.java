@@ -11,8 +11,6 @@ import fonts.FontWeight;
 
 import fling.OverscrollEffect;
 
-import functions.Content;
-import functions.ContentLambda;
 
 import graphics.ColorUtils;
 
@@ -76,6 +74,9 @@ import app.schedule.ui2.ScreenContent2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import builders.CollectionBuilder;
@@ -133,7 +134,7 @@ public final class ScheduleUi {
     public static final void card(Modifier modifier, O.a_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1473283512);
         column(composer, androidx.compose.foundation.layout.a_2.e(cardShape(orEmpty(modifier)), 16));
-        content.i(composer, 0);
+        content.invoke(composer, 0);
         composer.end(true);
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -225,7 +226,7 @@ public final class ScheduleUi {
                     item(list, (itemScope, c, ch) -> {
                         Composer itemComposer = (Composer) c;
                         node(itemComposer, Box.measurePolicy(Alignments.topStart, false), cardShape(ModifierCompanion.instance));
-                        new ScreenContent(change, 3).i(itemComposer, 0);
+                        new ScreenContent(change, 3).invoke(itemComposer, 0);
                         itemComposer.end(true);
                         return Unit.INSTANCE;
                     });
@@ -249,15 +250,15 @@ public final class ScheduleUi {
     }
 
     // A full-size lazy column with the screen's padding, its items added by content.
-    static void list(Composer composer, ContentLambda content) {
+    static void list(Composer composer, Function1 content) {
         ScheduleScreens.ScrollableList(androidx.compose.foundation.layout.c_2.b, null, new layout.PaddingValues(AppTokens.screenPadding), false, new layout.SpacedBy(8), null, null, true,
                 content, composer, 0);
     }
 
     // Adds one item to a lazy list, the way DayListAction adds its interval.
-    static void item(r.f_2 list, H1.f_2 content) {
-        kotlin.jvm.functions.Function4 body = (itemScope, index, composer, changed) -> content.h(itemScope, composer, changed);
-        list.a.a(1, new B1.f_2(null, (H1.c_2) index -> null, new O.a_2(-1240473893, true, body)));
+    static void item(r.f_2 list, Function3 content) {
+        kotlin.jvm.functions.Function4 body = (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed);
+        list.a.a(1, new B1.f_2(null, (Function1) index -> null, new O.a_2(-1240473893, true, body)));
     }
 
     // The parts that are there, joined with " · " as ScreenContent2 joins a lesson's details.
@@ -293,7 +294,7 @@ public final class ScheduleUi {
     }
 
     public static Object notice(Notice notice, Composer composer) {
-        card(null, ComposableLambdas.composableLambda(-1909124213, (H1.e_2) (c, ch) -> {
+        card(null, ComposableLambdas.composableLambda(-1909124213, (Function2) (c, ch) -> {
             Composer cardComposer = (Composer) c;
             Typography type = typography(cardComposer);
             text(notice.title, null, 0L, type.bodyStyle, FontWeight.semiBold, cardComposer);
@@ -306,7 +307,7 @@ public final class ScheduleUi {
     }
 
     // The sign-in form: email, password with its show/hide button, the error line and Entrar.
-    public static final void loginScreen(boolean loading, String error, H1.e_2 onLogin, Composer composer, int changed) {
+    public static final void loginScreen(boolean loading, String error, Function2 onLogin, Composer composer, int changed) {
         composer.startRestartGroup(-1018263553);
         G.d0_2 email = remember(composer, "");
         G.d0_2 password = remember(composer, "");
@@ -343,11 +344,11 @@ public final class ScheduleUi {
     // The lazy list: the content adds its items as intervals, and LazyContent's measure policy composes them in order.
     public static final void lazyList(Modifier modifier, ScrollStateHolder state, ListContent contentPadding, boolean reverseLayout, OverscrollEffect overscrollEffect,
             boolean userScrollEnabled, int beyondBoundsItemCount, VerticalAlignment horizontalAlignment, ArrangementSpec verticalArrangement, Object flingBehavior,
-            Object horizontalArrangement, ContentLambda content, Composer composer, int changed, int changed1) {
+            Object horizontalArrangement, Function1 content, Composer composer, int changed, int changed1) {
         r.f_2 items = new r.f_2();
-        content.k(items);
+        content.invoke(items);
         Modifier padded = contentPadding instanceof PaddingValues ? androidx.compose.foundation.layout.a_2.d(orEmpty(modifier), (PaddingValues) contentPadding) : orEmpty(modifier);
-        Content measure = (scope, unused) -> {
+        Function2 measure = (scope, unused) -> {
             LazyLayoutMeasureScope measureScope = (LazyLayoutMeasureScope) scope;
             lazylist.IntervalList intervals = ((r.f_2) measureScope.itemProvider).a;
             int[] local = new int[1];

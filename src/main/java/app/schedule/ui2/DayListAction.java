@@ -9,13 +9,14 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 expects an Integer day offset with a LoginViewModel target. Any other variant expects
  * a list scope with a List target. A mismatched argument fails its cast.
  */
-public final class DayListAction implements H1.c_2 {
+public final class DayListAction implements Function1 {
     public final int variant;
     public final Object target;
 
@@ -24,8 +25,8 @@ public final class DayListAction implements H1.c_2 {
         this.target = obj;
     }
 
-    @Override // H1.c_2
-    public final Object k(Object arg) {
+    @Override
+    public final Object invoke(Object arg) {
         try {
             switch (this.variant) {
                 case 0:

@@ -56,7 +56,7 @@ class LoginViewModel(filesDir: File) : ViewModel() {
                 if (key != null && data is Pair<*, *>) cache.write(key, data.second as String)
                 state.update { store(it as UiState, if (data is Pair<*, *>) data.first else data) }
             } else if (result is ErrorResult) {
-                if (result.code != "network" || fallback < 0 || StateLoader(this@LoginViewModel, fallback).c() != true) {
+                if (result.code != "network" || fallback < 0 || StateLoader(this@LoginViewModel, fallback).invoke() != true) {
                     state.update { UiState.copy(it as UiState, false, false, null, null, null, null, null, null, null, null, result.message, false, null, 7166) }
                 }
             }

@@ -7,9 +7,12 @@ import java.util.List;
 import q.U_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavBarContent implements H1.f_2 {
+public final class NavBarContent implements Function3 {
     public final UiState uiState;
     public final LoginViewModel viewModel;
 
@@ -23,8 +26,8 @@ public final class NavBarContent implements H1.f_2 {
         this(null, viewModel);
     }
 
-    @Override // H1.f_2
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         U_2 rowScope = (U_2) scopeArg;
         G.p_2 composer = (G.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -36,7 +39,7 @@ public final class NavBarContent implements H1.f_2 {
         if ((changed & 19) == 18 && composer.x()) {
             composer.L();
         } else if (this.uiState == null) {
-            H1.e_2 icon = (iconComposer, iconChanged) -> {
+            Function2 icon = (iconComposer, iconChanged) -> {
                 D.U_2.a(NavDestinations.reloadIcon, "Recarregar", null, 0L, (G.p_2) iconComposer, 0);
                 return Unit.INSTANCE;
             };
@@ -57,7 +60,7 @@ public final class NavBarContent implements H1.f_2 {
                 }
                 composer.p(false);
                 // Only the bits under mask 14 of changed are forwarded, combined with fixed flags.
-                k0_2.b(rowScope, selected, (H1.a_2) onClick, O.f_2.b(1451279492, new NavItemContent(tabItem, 0), composer), null, false, O.f_2.b(-868539167, new NavItemContent(tabItem, 1), composer), false, null, null, composer, (changed & 14) | 1576960);
+                k0_2.b(rowScope, selected, (Function0) onClick, O.f_2.b(1451279492, new NavItemContent(tabItem, 0), composer), null, false, O.f_2.b(-868539167, new NavItemContent(tabItem, 1), composer), false, null, null, composer, (changed & 14) | 1576960);
             }
         }
         return Unit.INSTANCE;

@@ -6,12 +6,13 @@ import D.u1_2;
 import D.v1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two slots chosen by variant. Variant 0 draws the tab's icon with its label, and
  * any other value draws only the label text. NavBarContent builds one of each per tab.
  */
-public final class NavItemContent implements H1.e_2 {
+public final class NavItemContent implements Function2 {
     public final int variant;
     public final TabItem host;
 
@@ -20,8 +21,8 @@ public final class NavItemContent implements H1.e_2 {
         this.host = tabItem;
     }
 
-    @Override // H1.e_2
-    public final Object i(Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 G.p_2 composer = (G.p_2) composerArg;

@@ -7,12 +7,13 @@ import D.t1_2;
 import G.U0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold slots chosen by selector: 0 is the top app bar with title and actions, and any other
  * value is the body surface.
  */
-public final class ScaffoldContent implements H1.e_2 {
+public final class ScaffoldContent implements Function2 {
     public final UiState uiState;
     public final LoginViewModel viewModel;
     public final int selector;
@@ -24,7 +25,7 @@ public final class ScaffoldContent implements H1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         UiState uiState = this.uiState;
         LoginViewModel loginViewModel = this.viewModel;

@@ -3,12 +3,13 @@ package app.schedule.ui2;
 import app.schedule.ui.ScheduleUi;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two arguments for one of three composables chosen by selector. 0 takes a state and a view
  * model, 1 takes a modifier and content, and any other value takes a title string and a modifier.
  */
-public final class ScreenBodySlot implements H1.e_2 {
+public final class ScreenBodySlot implements Function2 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -22,7 +23,7 @@ public final class ScreenBodySlot implements H1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int selector = this.selector;
         G.p_2 composer = (G.p_2) obj;
         switch (selector) {

@@ -1,12 +1,13 @@
 package app.schedule.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The body surface's content: the scaffold with the top bar, the tab bar, the snackbar host that
  * shows the state's message, and the current tab's screen.
  */
-public final class ScreenBodySlotSource implements H1.e_2 {
+public final class ScreenBodySlotSource implements Function2 {
     public final UiState uiState;
     public final LoginViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class ScreenBodySlotSource implements H1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         UiState uiState = this.uiState;
         composer.Q(-1905329283);
@@ -28,13 +29,13 @@ public final class ScreenBodySlotSource implements H1.e_2 {
         composer.p(false);
         D.Y0_2 snackbar = (D.Y0_2) remembered;
         String message = uiState.message;
-        runtime.Updater.launchedEffect(composer, (functions.Content) (scope, continuation) -> {
+        runtime.Updater.launchedEffect(composer, (Function2) (scope, continuation) -> {
             snackbar.show(message);
             return Unit.INSTANCE;
         }, message);
         // A teacher sees classes where a student sees teachers.
         boolean teacher = uiState.user != null && "teacher".equals(uiState.user.role);
-        H1.e_2 bottomBar = (barComposer, barChanged) -> {
+        Function2 bottomBar = (barComposer, barChanged) -> {
             material.Components.navigationBar(null, O.f_2.b(-1516384125, new NavBarContent(uiState, this.viewModel), (G.p_2) barComposer), (G.p_2) barComposer);
             return Unit.INSTANCE;
         };

@@ -26,6 +26,7 @@ import schedule.User;
 import theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * value, 2 draws the profile header, and any other value draws a change-record card. The type of
  * content must match the selector.
  */
-public final class ScreenContent implements H1.e_2 {
+public final class ScreenContent implements Function2 {
     public final Object content;
     public final int selector;
 
@@ -43,7 +44,7 @@ public final class ScreenContent implements H1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.selector) {
             case 0: {
                 G.p_2 composer = (G.p_2) obj;

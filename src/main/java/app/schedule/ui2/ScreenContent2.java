@@ -30,6 +30,9 @@ import q.T_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import builders.CollectionBuilder;
@@ -39,7 +42,7 @@ import builders.CollectionBuilder;
  * the screen body is drawn. With any other value they must be a Lesson and a HomeData, and one
  * lesson card is drawn. Wrong types fail the casts.
  */
-public final class ScreenContent2 implements H1.f_2 {
+public final class ScreenContent2 implements Function3 {
     public final int index;
     public final Object state;
     public final boolean compact;
@@ -52,8 +55,8 @@ public final class ScreenContent2 implements H1.f_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // H1.f_2
-    public final Object h(Object paramObj, Object composerObj, Object changedObj) {
+    @Override
+    public final Object invoke(Object paramObj, Object composerObj, Object changedObj) {
         switch (this.index) {
             case 0:
                 M_2 padding = (M_2) paramObj;
@@ -130,7 +133,7 @@ public final class ScreenContent2 implements H1.f_2 {
                                         settingsAction = new StateLoader(loginViewModel, 2);
                                         composer.Z(settingsAction);
                                     }
-                                    H1.a_2 onSettingsAction = (H1.a_2) settingsAction;
+                                    Function0 onSettingsAction = (Function0) settingsAction;
                                     composer.p(false);
                                     ScheduleScreens.SettingsScreen(uiState.user, weekTotal, onSettingsAction, composer, 384);
                                     composer.p(false);
@@ -158,7 +161,7 @@ public final class ScreenContent2 implements H1.f_2 {
                                 dayShift = new DayListAction(loginViewModel, 0);
                                 composer.Z(dayShift);
                             }
-                            H1.c_2 onDayShift = (H1.c_2) dayShift;
+                            Function1 onDayShift = (Function1) dayShift;
                             composer.p(false);
                             composer.Q(685038170);
                             boolean weekKeyChanged = composer.h(loginViewModel);
@@ -167,7 +170,7 @@ public final class ScreenContent2 implements H1.f_2 {
                                 weekAction = new StateLoader(loginViewModel, 1);
                                 composer.Z(weekAction);
                             }
-                            H1.a_2 onWeekAction = (H1.a_2) weekAction;
+                            Function0 onWeekAction = (Function0) weekAction;
                             composer.p(false);
                             ListScreens.WeekScreen(uiState.week, uiState.offline, uiState.cachedAt, compactLayout, dateLabel, onDayShift, onWeekAction, composer, 8);
                             composer.p(false);

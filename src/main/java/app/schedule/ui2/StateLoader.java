@@ -19,12 +19,13 @@ import schedule.WeekParser;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions on the view model chosen by selector: 0 reloads the current tab, 1 loads today's week, 2
  * starts a ViewModelJob, and 3 to 5 restore the grid, home or week from the cache.
  */
-public final class StateLoader implements H1.a_2 {
+public final class StateLoader implements Function0 {
     public final int selector;
     public final LoginViewModel viewModel;
 
@@ -34,7 +35,7 @@ public final class StateLoader implements H1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         try {
             LoginViewModel loginViewModel = this.viewModel;
             switch (this.selector) {

@@ -4,11 +4,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Switches to the item's tab, then loads that tab's data only when none is present yet.
  */
-public final class TabSwitchAction implements H1.a_2 {
+public final class TabSwitchAction implements Function0 {
     public final LoginViewModel viewModel;
     public final TabItem item;
 
@@ -18,7 +19,7 @@ public final class TabSwitchAction implements H1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         LoginViewModel loginViewModel;
         TabItem tabItem = this.item;
         MainTab mainTab = tabItem.tab;

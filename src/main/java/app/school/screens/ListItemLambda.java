@@ -11,13 +11,14 @@ import q.U_2;
 import theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies for the schedule list items and the logout and "this week" buttons,
  * selected by {@code id}.
  */
-public final class ListItemLambda implements H1.f_2 {
+public final class ListItemLambda implements Function3 {
     /**
      * Ids 0 and 4 cast scope to a button scope (U_2), and the others to a list item scope (r.c_2).
      * Passing the wrong scope type throws ClassCastException. Any id above 4 draws the spacer.
@@ -36,7 +37,7 @@ public final class ListItemLambda implements H1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 
         switch (this.id) {
             case 0: {

@@ -6,9 +6,10 @@ import D.r1_2;
 import q.U_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoginButtonLambda implements H1.f_2 {
+public final class LoginButtonLambda implements Function3 {
     public final boolean loading;
 
     public LoginButtonLambda(boolean loading) {
@@ -16,7 +17,7 @@ public final class LoginButtonLambda implements H1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         U_2 buttonScope = (U_2) scope;
         G.p_2 composer = (G.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -11,12 +11,14 @@ import Z.P_2;
 import f0.G_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas for the password-visibility toggle. {@code id} 0 draws the eye icon for the
  * current state; any other id draws the icon button that toggles the state.
  */
-public final class PasswordFieldLambda implements H1.e_2 {
+public final class PasswordFieldLambda implements Function2 {
     public final int id;
     public final d0_2 visibleState;
 
@@ -26,7 +28,7 @@ public final class PasswordFieldLambda implements H1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
 
         G.p_2 composer = (G.p_2) composerArg;
         // Nothing is drawn when the low two bits of changedArg are 2 and composer.x() is true.
@@ -148,7 +150,7 @@ public final class PasswordFieldLambda implements H1.e_2 {
                         remembered = new StateUpdateAction(this.visibleState, 2);
                         composer.Z(remembered);
                     }
-                    H1.a_2 onClick = (H1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // The button content is id 0 of this class built on the same visibleState, so
                     // the icon reflects the state the click action was built with.

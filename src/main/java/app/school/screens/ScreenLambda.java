@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  *   <li>any other id – server address and version rows</li>
  * </ul>
  */
-public final class ScreenLambda implements H1.e_2 {
+public final class ScreenLambda implements Function2 {
     /**
      * Ids 0 to 4 select the matching case in i; any other id, including negative ones, falls to
      * the default branch with the server and version rows.
@@ -51,7 +52,7 @@ public final class ScreenLambda implements H1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // This is the shared base modifier. Case 2 pads it by 16, while the default branch and the
         // spacers use it unpadded.
         S.l_2 modifier = S.l_2.a;

@@ -4,12 +4,13 @@ import app.schedule.ui.GridData;
 import app.schedule.ui.ScheduleScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls {@link ScheduleScreens#TimetableGrid} again with the captured arguments;
  * every {@code id} makes the same call.
  */
-public final class ScreenWrapperLambda implements H1.e_2 {
+public final class ScreenWrapperLambda implements Function2 {
     /**
      * The captured arguments are replayed unchanged on every call, so this holds no other state.
      */
@@ -30,7 +31,7 @@ public final class ScreenWrapperLambda implements H1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // changedArg is cast but otherwise ignored, and a non-Integer value throws

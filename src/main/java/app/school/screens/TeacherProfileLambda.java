@@ -5,9 +5,10 @@ import app.schedule.ui.ScheduleScreens;
 import schedule.User;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The "Conta" card's rows: the user's details and how many lessons the week holds. */
-public final class TeacherProfileLambda implements H1.e_2 {
+public final class TeacherProfileLambda implements Function2 {
     public final User user;
     public final int weekTotal;
 
@@ -17,7 +18,7 @@ public final class TeacherProfileLambda implements H1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         G.p_2 composer = (G.p_2) composerArg;
         User user = this.user;
         ScheduleScreens.LabeledText("Email", user != null ? user.email : "—", composer, 0);

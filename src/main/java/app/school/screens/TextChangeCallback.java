@@ -3,9 +3,10 @@ package app.school.screens;
 import G.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextChangeCallback implements H1.c_2 {
+public final class TextChangeCallback implements Function1 {
     public final int id;
     public final d0_2 valueState;
 
@@ -19,7 +20,7 @@ public final class TextChangeCallback implements H1.c_2 {
      * ClassCastException.
      */
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.id) {
             case 0:
 

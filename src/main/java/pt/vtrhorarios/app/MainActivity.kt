@@ -29,7 +29,7 @@ class MainActivity : Activity() {
         val state = Updater.mutableStateOf(model.state.value, null)
         scope.launch { model.state.collect { state.value = it } }
         val onLogin = LoginClickHandler(model, this)
-        val submit = H1.e_2 { email, password -> onLogin(email as String, password as String) }
+        val submit = { email: Any?, password: Any? -> onLogin(email as String, password as String) }
         owner.setContent { composerArg, _ ->
             val composer = composerArg as G.p_2
             val ui = state.value as UiState

@@ -12,7 +12,6 @@ import android.os.Looper;
 import app.schedule.ui2.DayListAction;
 import fonts.FontResolver;
 import fonts.FontWeight;
-import functions.ContentLambda;
 import interaction.InteractionSource;
 import java.util.List;
 import layout.PaddingValues;
@@ -34,6 +33,7 @@ import unit.DensityImpl;
 import unit.LayoutDirection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersTest {
@@ -100,7 +100,7 @@ public class ComposeHelpersTest {
     @Test
     public void scrollableListComposesDayListActionsItemsAndFollowsTheirState() {
         State notices = Updater.mutableStateOf(List.of(new Notice(1, "Visita", "Museu", null, null, null, null)));
-        ContentLambda content = scope -> new DayListAction((List) notices.getValue(), 1).k(scope);
+        Function1 content = scope -> new DayListAction((List) notices.getValue(), 1).invoke(scope);
         owner.setContent((composer, changed) -> {
             ScheduleScreens.ScrollableList(null, null, new PaddingValues(16), false, new SpacedBy(8), null, null, true, content, (Composer) composer, 0);
             return Unit.INSTANCE;

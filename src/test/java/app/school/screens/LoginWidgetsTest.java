@@ -44,7 +44,7 @@ public class LoginWidgetsTest {
     @Test
     public void passwordToggleFlipsItsDescriptionOnClick() {
         G.d0_2 visible = state(false);
-        owner.setContent((composer, changed) -> new PasswordFieldLambda(visible, 1).i(composer, 0));
+        owner.setContent((composer, changed) -> new PasswordFieldLambda(visible, 1).invoke(composer, 0));
         assertEquals("Mostrar palavra-passe [button]\n", owner.dump());
         assertTrue(owner.click("Mostrar palavra-passe"));
         idle();
