@@ -17,15 +17,15 @@ public class User {
     /**
      * Positional arguments: id, name, email, role, group, initials, avatarColor, subtitle.
      */
-    public User(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        this.id = i;
-        this.name = str;
-        this.email = str2;
-        this.role = str3;
-        this.group = str4;
-        this.initials = str5;
-        this.avatarColor = str6;
-        this.subtitle = str7;
+    public User(int id, String name, String email, String role, String group, String initials, String avatarColor, String subtitle) {
+        this.id = id;
+        this.name = name;
+        this.email = email;
+        this.role = role;
+        this.group = group;
+        this.initials = initials;
+        this.avatarColor = avatarColor;
+        this.subtitle = subtitle;
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class WeekData {
      * Positional arguments: scopeLabel, weekStart, weekEnd, weekType, days (the week's
      * DaySchedules, Monday to Friday).
      */
-    public WeekData(String str, String str2, String str3, String str4, List list) {
-        this.scopeLabel = str;
-        this.weekStart = str2;
-        this.weekEnd = str3;
-        this.weekType = str4;
-        this.days = list;
+    public WeekData(String scopeLabel, String weekStart, String weekEnd, String weekType, List days) {
+        this.scopeLabel = scopeLabel;
+        this.weekStart = weekStart;
+        this.weekEnd = weekEnd;
+        this.weekType = weekType;
+        this.days = days;
     }
 
     public final List getDays() {

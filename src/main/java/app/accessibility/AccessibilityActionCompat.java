@@ -49,7 +49,7 @@ public final class AccessibilityActionCompat {
         // Read once and used to gate the newer actions below. Below the gated level, the action
         // argument is null, so the constructor builds a plain AccessibilityAction from the
         // android.R.id value with a null label.
-        int i2 = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         // From here on, ids come from android.R.id rather than bit flags. Actions without a
         // ternary are passed in without a version check.
         new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_ON_SCREEN,
@@ -64,13 +64,13 @@ public final class AccessibilityActionCompat {
                 android.R.id.accessibilityActionScrollDown, null, null);
         ACTION_SCROLL_RIGHT = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_RIGHT,
                 android.R.id.accessibilityActionScrollRight, null, null);
-        new AccessibilityActionCompat(i2 >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_UP : null,
+        new AccessibilityActionCompat(sdkInt >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_UP : null,
                 android.R.id.accessibilityActionPageUp, null, null);
-        new AccessibilityActionCompat(i2 >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_DOWN : null,
+        new AccessibilityActionCompat(sdkInt >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_DOWN : null,
                 android.R.id.accessibilityActionPageDown, null, null);
-        new AccessibilityActionCompat(i2 >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_LEFT : null,
+        new AccessibilityActionCompat(sdkInt >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_LEFT : null,
                 android.R.id.accessibilityActionPageLeft, null, null);
-        new AccessibilityActionCompat(i2 >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_RIGHT : null,
+        new AccessibilityActionCompat(sdkInt >= 29 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PAGE_RIGHT : null,
                 android.R.id.accessibilityActionPageRight, null, null);
         new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_CONTEXT_CLICK,
                 android.R.id.accessibilityActionContextClick, null, null);
@@ -78,25 +78,25 @@ public final class AccessibilityActionCompat {
                 android.R.id.accessibilityActionSetProgress, null, SetProgressHandler.class);
         new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_MOVE_WINDOW,
                 android.R.id.accessibilityActionMoveWindow, null, MoveWindowCommandHandler.class);
-        new AccessibilityActionCompat(i2 >= 28 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TOOLTIP : null,
+        new AccessibilityActionCompat(sdkInt >= 28 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TOOLTIP : null,
                 android.R.id.accessibilityActionShowTooltip, null, null);
-        new AccessibilityActionCompat(i2 >= 28 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_HIDE_TOOLTIP : null,
+        new AccessibilityActionCompat(sdkInt >= 28 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_HIDE_TOOLTIP : null,
                 android.R.id.accessibilityActionHideTooltip, null, null);
-        new AccessibilityActionCompat(i2 >= 30 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PRESS_AND_HOLD : null,
+        new AccessibilityActionCompat(sdkInt >= 30 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_PRESS_AND_HOLD : null,
                 android.R.id.accessibilityActionPressAndHold, null, null);
-        new AccessibilityActionCompat(i2 >= 30 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_IME_ENTER : null,
+        new AccessibilityActionCompat(sdkInt >= 30 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_IME_ENTER : null,
                 android.R.id.accessibilityActionImeEnter, null, null);
-        new AccessibilityActionCompat(i2 >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_START : null,
+        new AccessibilityActionCompat(sdkInt >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_START : null,
                 android.R.id.accessibilityActionDragStart, null, null);
-        new AccessibilityActionCompat(i2 >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_DROP : null,
+        new AccessibilityActionCompat(sdkInt >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_DROP : null,
                 android.R.id.accessibilityActionDragDrop, null, null);
-        new AccessibilityActionCompat(i2 >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_CANCEL : null,
+        new AccessibilityActionCompat(sdkInt >= 32 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_DRAG_CANCEL : null,
                 android.R.id.accessibilityActionDragCancel, null, null);
-        new AccessibilityActionCompat(i2 >= 33 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS : null,
+        new AccessibilityActionCompat(sdkInt >= 33 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS : null,
                 android.R.id.accessibilityActionShowTextSuggestions, null, null);
         // The helper is called only when SDK_INT is at least 34; on older levels the id alone is
         // used.
-        new AccessibilityActionCompat(i2 >= 34 ? Api34Actions.scrollInDirection() : null,
+        new AccessibilityActionCompat(sdkInt >= 34 ? Api34Actions.scrollInDirection() : null,
                 android.R.id.accessibilityActionScrollInDirection, null, null);
     }
 
@@ -110,19 +110,19 @@ public final class AccessibilityActionCompat {
     /**
      * Builds a platform action with this id and label; no other action object is involved.
      */
-    public AccessibilityActionCompat(int i, String str) {
-        this(null, i, str, null);
+    public AccessibilityActionCompat(int actionId, String label) {
+        this(null, actionId, label, null);
     }
 
     // Creates the platform action from id and label when no action object is given.
-    public AccessibilityActionCompat(Object obj, int i, String str, Class cls) {
-        this.actionId = i;
-        // A null obj yields a new AccessibilityAction(id, label). A non-null obj is stored as
+    public AccessibilityActionCompat(Object action, int actionId, String label, Class cls) {
+        this.actionId = actionId;
+        // A null action yields a new AccessibilityAction(id, label). A non-null action is stored as
         // given, and its id is not checked against actionId.
-        if (obj == null) {
-            this.action = new AccessibilityNodeInfo.AccessibilityAction(i, str);
+        if (action == null) {
+            this.action = new AccessibilityNodeInfo.AccessibilityAction(actionId, label);
         } else {
-            this.action = obj;
+            this.action = action;
         }
     }
 
@@ -134,13 +134,13 @@ public final class AccessibilityActionCompat {
         if (!(obj instanceof AccessibilityActionCompat)) {
             return false;
         }
-        Object obj2 = ((AccessibilityActionCompat) obj).action;
-        Object obj3 = this.action;
-        if (obj3 == null) {
-            if (obj2 != null) {
+        Object otherAction = ((AccessibilityActionCompat) obj).action;
+        Object thisAction = this.action;
+        if (thisAction == null) {
+            if (otherAction != null) {
                 return false;
             }
-        } else if (!obj3.equals(obj2)) {
+        } else if (!thisAction.equals(otherAction)) {
             return false;
         }
         return true;

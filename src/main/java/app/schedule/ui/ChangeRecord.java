@@ -16,14 +16,14 @@ public final class ChangeRecord {
      * Seven positional strings in the order date, kind, label, reason, className, subject, slot. A
      * swapped argument compiles and goes unnoticed.
      */
-    public ChangeRecord(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        this.date = str;
-        this.kind = str2;
-        this.label = str3;
-        this.reason = str4;
-        this.className = str5;
-        this.subject = str6;
-        this.slot = str7;
+    public ChangeRecord(String date, String kind, String label, String reason, String className, String subject, String slot) {
+        this.date = date;
+        this.kind = kind;
+        this.label = label;
+        this.reason = reason;
+        this.className = className;
+        this.subject = subject;
+        this.slot = slot;
     }
 
     @Override

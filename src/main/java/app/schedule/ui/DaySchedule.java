@@ -15,13 +15,13 @@ public final class DaySchedule {
     /**
      * The lesson list is stored in an Object field; equals and hashCode call its methods directly.
      */
-    public DaySchedule(String str, int i, String str2, String str3, String str4, List list) {
-        this.date = str;
-        this.weekday = i;
-        this.label = str2;
-        this.shortLabel = str3;
-        this.weekType = str4;
-        this.lessons = list;
+    public DaySchedule(String date, int weekday, String label, String shortLabel, String weekType, List lessons) {
+        this.date = date;
+        this.weekday = weekday;
+        this.label = label;
+        this.shortLabel = shortLabel;
+        this.weekType = weekType;
+        this.lessons = lessons;
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class ErrorResult extends Result {
      * The argument order is message, code, status; code and message share a type and would swap
      * silently.
      */
-    public ErrorResult(String str, String str2, int i) {
+    public ErrorResult(String message, String code, int status) {
         super();
-        this.message = str;
-        this.code = str2;
-        this.status = i;
+        this.message = message;
+        this.code = code;
+        this.status = status;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class FailureResult extends Outcome {
     /**
      * The argument order is message, then code; both are strings, so a swap compiles.
      */
-    public FailureResult(String str, String str2) {
+    public FailureResult(String message, String code) {
         super();
-        this.message = str;
-        this.code = str2;
+        this.message = message;
+        this.code = code;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class FetchHomeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resume, so fetchHome reuses this state object instead of wrapping a
         // new one.
         this.label |= Integer.MIN_VALUE;

@@ -12,11 +12,11 @@ public final class GridData {
      * The fields are typed Object, but the constructor admits only lists; the getters cast them
      * back.
      */
-    public GridData(String str, List list, List list2, List list3) {
-        this.scopeLabel = str;
-        this.weekdays = list;
-        this.slots = list2;
-        this.lessons = list3;
+    public GridData(String scopeLabel, List weekdays, List slots, List lessons) {
+        this.scopeLabel = scopeLabel;
+        this.weekdays = weekdays;
+        this.slots = slots;
+        this.lessons = lessons;
     }
 
     public final List getLessons() {

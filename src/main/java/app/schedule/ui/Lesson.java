@@ -29,25 +29,25 @@ public final class Lesson {
      * the rest are strings in field-listing order from date to notes. Two same-typed arguments
      * swapped by mistake still compile.
      */
-    public Lesson(int i, String str, int i2, String str2, String str3, int i3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15) {
-        this.id = i;
-        this.date = str;
-        this.weekday = i2;
-        this.startsAt = str2;
-        this.endsAt = str3;
-        this.slotId = i3;
-        this.slotLabel = str4;
-        this.className = str5;
-        this.subject = str6;
-        this.subjectShort = str7;
-        this.color = str8;
-        this.teacher = str9;
-        this.room = str10;
-        this.weekType = str11;
-        this.status = str12;
-        this.statusLabel = str13;
-        this.reason = str14;
-        this.notes = str15;
+    public Lesson(int id, String date, int weekday, String startsAt, String endsAt, int slotId, String slotLabel, String className, String subject, String subjectShort, String color, String teacher, String room, String weekType, String status, String statusLabel, String reason, String notes) {
+        this.id = id;
+        this.date = date;
+        this.weekday = weekday;
+        this.startsAt = startsAt;
+        this.endsAt = endsAt;
+        this.slotId = slotId;
+        this.slotLabel = slotLabel;
+        this.className = className;
+        this.subject = subject;
+        this.subjectShort = subjectShort;
+        this.color = color;
+        this.teacher = teacher;
+        this.room = room;
+        this.weekType = weekType;
+        this.status = status;
+        this.statusLabel = statusLabel;
+        this.reason = reason;
+        this.notes = notes;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class LoginContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Marks a resume. The null arguments are placeholders: login continues from the state
         // saved here.
         this.label |= Integer.MIN_VALUE;

@@ -8,8 +8,8 @@ public final class OkResult extends Result {
      */
     public final Object data;
 
-    public OkResult(Object obj) {
-        this.data = obj;
+    public OkResult(Object data) {
+        this.data = data;
     }
 
     @Override

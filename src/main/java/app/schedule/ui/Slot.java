@@ -12,11 +12,11 @@ public final class Slot {
     /**
      * Positional arguments: id, label, timeRange, isBreak.
      */
-    public Slot(int i, String str, String str2, boolean z) {
-        this.id = i;
-        this.label = str;
-        this.timeRange = str2;
-        this.isBreak = z;
+    public Slot(int id, String label, String timeRange, boolean isBreak) {
+        this.id = id;
+        this.label = label;
+        this.timeRange = timeRange;
+        this.isBreak = isBreak;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class WeekdayInfo {
     /**
      * The argument order (label, shortLabel, weekday) differs from the field declaration order.
      */
-    public WeekdayInfo(String str, String str2, int i) {
-        this.weekday = i;
-        this.label = str;
-        this.shortLabel = str2;
+    public WeekdayInfo(String label, String shortLabel, int weekday) {
+        this.weekday = weekday;
+        this.label = label;
+        this.shortLabel = shortLabel;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class DayListAction implements Function1 {
     public final int variant;
     public final Object target;
 
-    public DayListAction(Object obj, int variant) {
+    public DayListAction(Object target, int variant) {
         this.variant = variant;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -25,14 +25,14 @@ public final class ScaffoldContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         UiState uiState = this.uiState;
         LoginViewModel loginViewModel = this.viewModel;
         switch (this.selector) {
             case 0: {
-                G.p_2 composer = (G.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                G.p_2 composer = (G.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     O.a_2 title = O.f_2.b(1235411010, new ScreenContent(uiState, 0), composer);
@@ -63,8 +63,8 @@ public final class ScaffoldContent implements Function2 {
                 return unit;
             }
             default: {
-                G.p_2 composer = (G.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                G.p_2 composer = (G.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // The body surface uses the scheme's p colour, the same as the bar container,

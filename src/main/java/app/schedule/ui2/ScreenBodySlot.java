@@ -23,9 +23,9 @@ public final class ScreenBodySlot implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int selector = this.selector;
-        G.p_2 composer = (G.p_2) obj;
+        G.p_2 composer = (G.p_2) composerArg;
         switch (selector) {
             case 0: {
                 // Every branch passes the stored mask on with bit 1 set.

@@ -44,13 +44,13 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.selector) {
             case 0: {
-                G.p_2 composer = (G.p_2) obj;
+                G.p_2 composer = (G.p_2) composerArg;
                 // Every branch skips drawing and calls L() when the low two bits of the change
                 // flags equal 2 and composer.x() holds.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Linear search for the item of the current tab. NavDestinations.tabs must
@@ -69,8 +69,8 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                G.p_2 composer = (G.p_2) obj;
-                int changed = ((Number) obj2).intValue();
+                G.p_2 composer = (G.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -79,8 +79,8 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                G.p_2 composer = (G.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                G.p_2 composer = (G.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     S.l_2 modifierBase = S.l_2.a;
@@ -155,8 +155,8 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                G.p_2 composer = (G.p_2) obj;
-                int changed = ((Number) obj2).intValue();
+                G.p_2 composer = (G.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
