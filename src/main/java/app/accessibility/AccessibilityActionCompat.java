@@ -32,20 +32,20 @@ public final class AccessibilityActionCompat {
         // for clearing it, 4096 and 8192 for scrolling forward and backward.
         ACTION_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, 64, null, null);
         ACTION_CLEAR_ACCESSIBILITY_FOCUS = new AccessibilityActionCompat(null, 128, null, null);
-        new AccessibilityActionCompat(null, 256, null, ViewCommandHandler.class);
-        new AccessibilityActionCompat(null, 512, null, ViewCommandHandler.class);
-        new AccessibilityActionCompat(null, 1024, null, ViewCommandHandlerTwo.class);
-        new AccessibilityActionCompat(null, 2048, null, ViewCommandHandlerTwo.class);
+        new AccessibilityActionCompat(null, 256, null, MoveAtGranularityArguments.class);
+        new AccessibilityActionCompat(null, 512, null, MoveAtGranularityArguments.class);
+        new AccessibilityActionCompat(null, 1024, null, MoveHtmlArguments.class);
+        new AccessibilityActionCompat(null, 2048, null, MoveHtmlArguments.class);
         ACTION_SCROLL_FORWARD = new AccessibilityActionCompat(null, 4096, null, null);
         ACTION_SCROLL_BACKWARD = new AccessibilityActionCompat(null, 8192, null, null);
         new AccessibilityActionCompat(null, 16384, null, null);
         new AccessibilityActionCompat(null, 32768, null, null);
         new AccessibilityActionCompat(null, 65536, null, null);
-        new AccessibilityActionCompat(null, 131072, null, ChangeFocusHandler.class);
+        new AccessibilityActionCompat(null, 131072, null, SetSelectionArguments.class);
         new AccessibilityActionCompat(null, 262144, null, null);
         new AccessibilityActionCompat(null, 524288, null, null);
         new AccessibilityActionCompat(null, 1048576, null, null);
-        new AccessibilityActionCompat(null, 2097152, null, ContextCommandHandler.class);
+        new AccessibilityActionCompat(null, 2097152, null, SetTextArguments.class);
         // Read once and used to gate the newer actions below. Below the gated level, the action
         // argument is null, so the constructor builds a plain AccessibilityAction from the
         // android.R.id value with a null label.
@@ -55,7 +55,7 @@ public final class AccessibilityActionCompat {
         new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_ON_SCREEN,
                 android.R.id.accessibilityActionShowOnScreen, null, null);
         new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_TO_POSITION,
-                android.R.id.accessibilityActionScrollToPosition, null, ScrollToPositionHandler.class);
+                android.R.id.accessibilityActionScrollToPosition, null, ScrollToPositionArguments.class);
         ACTION_SCROLL_UP = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_UP,
                 android.R.id.accessibilityActionScrollUp, null, null);
         ACTION_SCROLL_LEFT = new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_LEFT,
@@ -75,9 +75,9 @@ public final class AccessibilityActionCompat {
         new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_CONTEXT_CLICK,
                 android.R.id.accessibilityActionContextClick, null, null);
         new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_PROGRESS,
-                android.R.id.accessibilityActionSetProgress, null, SetProgressHandler.class);
+                android.R.id.accessibilityActionSetProgress, null, SetProgressArguments.class);
         new AccessibilityActionCompat(AccessibilityNodeInfo.AccessibilityAction.ACTION_MOVE_WINDOW,
-                android.R.id.accessibilityActionMoveWindow, null, MoveWindowCommandHandler.class);
+                android.R.id.accessibilityActionMoveWindow, null, MoveWindowArguments.class);
         new AccessibilityActionCompat(sdkInt >= 28 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TOOLTIP : null,
                 android.R.id.accessibilityActionShowTooltip, null, null);
         new AccessibilityActionCompat(sdkInt >= 28 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_HIDE_TOOLTIP : null,

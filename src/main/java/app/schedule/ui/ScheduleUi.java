@@ -70,7 +70,7 @@ import app.school.screens.TextChangeCallback;
 
 import app.schedule.ui2.ScreenBodySlot;
 import app.schedule.ui2.ScreenContent;
-import app.schedule.ui2.ScreenContent2;
+import app.schedule.ui2.ScopedScreenContent;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -205,7 +205,7 @@ public final class ScheduleUi {
                     return Unit.INSTANCE;
                 });
                 if (home.nextLesson != null) {
-                    item(list, new ScreenContent2(1, home.nextLesson, home, compact));
+                    item(list, new ScopedScreenContent(1, home.nextLesson, home, compact));
                 }
                 item(list, ItemComposables.todayClassesItem);
                 List<Lesson> lessons = (List<Lesson>) home.todayLessons;
@@ -261,7 +261,7 @@ public final class ScheduleUi {
         list.a.a(1, new B1.f_2(null, (Function1) index -> null, new O.a_2(-1240473893, true, body)));
     }
 
-    // The parts that are there, joined with " · " as ScreenContent2 joins a lesson's details.
+    // The parts that are there, joined with " · " as ScopedScreenContent joins a lesson's details.
     static String join(String... parts) {
         CollectionBuilder present = new CollectionBuilder(parts.length);
         for (String part : parts) {

@@ -56,7 +56,7 @@ public final class DayListAction implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List list = (List) this.target;
                     h0_2 contentType = new h0_2(list, 17);
-                    I0.c_2 itemContent = new I0.c_2(list, 1);
+                    NoticeItemContent itemContent = new NoticeItemContent(list, 1);
                     O.a_2 composableItem = new O.a_2(-632812321, true, itemContent);
                     B1.f_2 interval = new B1.f_2(null, contentType, composableItem);
                     // All items are registered as one interval of list.size() entries, so an empty

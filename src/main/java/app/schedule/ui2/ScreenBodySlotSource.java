@@ -40,7 +40,7 @@ public final class ScreenBodySlotSource implements Function2 {
             return Unit.INSTANCE;
         };
         material.Components.scaffold(null, O.f_2.b(-1102413539, new ScaffoldContent(uiState, this.viewModel, 0), composer), O.f_2.b(1283367930, bottomBar, composer),
-                O.f_2.b(-1542432279, new ScreenContent(snackbar, 1), composer), O.f_2.b(-1799040441, new ScreenContent2(0, uiState, this.viewModel, teacher), composer), composer);
+                O.f_2.b(-1542432279, new ScreenContent(snackbar, 1), composer), O.f_2.b(-1799040441, new ScopedScreenContent(0, uiState, this.viewModel, teacher), composer), composer);
         return Unit.INSTANCE;
     }
 }

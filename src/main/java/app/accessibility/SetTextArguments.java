@@ -1,7 +1,7 @@
 package app.accessibility;
 
 /** The arguments of the set-text action (2097152): the new text. */
-public final class ContextCommandHandler {
-    private ContextCommandHandler() {
+public final class SetTextArguments {
+    private SetTextArguments() {
     }
 }

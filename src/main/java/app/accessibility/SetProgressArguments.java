@@ -1,7 +1,7 @@
 package app.accessibility;
 
 /** The arguments of the set-progress action: the progress value. */
-public final class SetProgressHandler {
-    private SetProgressHandler() {
+public final class SetProgressArguments {
+    private SetProgressArguments() {
     }
 }

@@ -1,7 +1,7 @@
 package app.accessibility;
 
 /** The arguments of the set-selection action (131072): the selection's start and end. */
-public final class ChangeFocusHandler {
-    private ChangeFocusHandler() {
+public final class SetSelectionArguments {
+    private SetSelectionArguments() {
     }
 }

@@ -42,13 +42,13 @@ import builders.CollectionBuilder;
  * the screen body is drawn. With any other value they must be a Lesson and a HomeData, and one
  * lesson card is drawn. Wrong types fail the casts.
  */
-public final class ScreenContent2 implements Function3 {
+public final class ScopedScreenContent implements Function3 {
     public final int index;
     public final Object state;
     public final boolean compact;
     public final Object viewModel;
 
-    public ScreenContent2(int index, Object state, Object viewModel, boolean compact) {
+    public ScopedScreenContent(int index, Object state, Object viewModel, boolean compact) {
         this.index = index;
         this.state = state;
         this.compact = compact;

@@ -1,7 +1,7 @@
 package app.accessibility;
 
 /** The arguments of the move-window action: the window's new x and y. */
-public final class MoveWindowCommandHandler {
-    private MoveWindowCommandHandler() {
+public final class MoveWindowArguments {
+    private MoveWindowArguments() {
     }
 }

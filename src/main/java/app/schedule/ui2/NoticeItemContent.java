@@ -1,4 +1,4 @@
-package I0;
+package app.schedule.ui2;
 
 import java.util.List;
 
@@ -8,10 +8,10 @@ import app.schedule.ui.ScheduleUi;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The item content that items(list) runs for each index: the notice at that index as a card (variant 1, the only one the lists use). */
-public final class c_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class NoticeItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List list;
 
-    public c_2(List list, int variant) {
+    public NoticeItemContent(List list, int variant) {
         this.list = list;
     }
 
