@@ -994,7 +994,7 @@ public abstract class ScheduleScreens {
     }
 
     public static final SemanticsNode createSemanticsNode(LayoutNode layoutNode, boolean mergingEnabled) {
-        ModifierNode entry = (ModifierNode) layoutNode.nodes.head;
+        ModifierNode entry = layoutNode.nodes.head;
         int aggregate = entry.aggregateKindSet & 8;
         ModifierNode found = null;
         if (aggregate != 0) {
@@ -1278,12 +1278,12 @@ public abstract class ScheduleScreens {
     public static final ViewTreeOwner findViewTreeOwner(View view) {
         // The view itself is checked first, then each parent. The result is null when none has an
         // owner.
-        return (ViewTreeOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeLookups.parent),
+        return SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeLookups.parent),
                 ViewTreeLookups.owner));
     }
 
     public static final InteractiveNode findMergingNode(LayoutNode layoutNode) {
-        ModifierNode entry = (ModifierNode) layoutNode.nodes.head;
+        ModifierNode entry = layoutNode.nodes.head;
         int aggregate = entry.aggregateKindSet & 8;
         ModifierNode found = null;
         if (aggregate != 0) {
