@@ -43,8 +43,8 @@ public class User {
     @Override
     public final int hashCode() {
         // group may be null and then contributes 0.
-        String str = this.group;
-        int e = (StringHashes.combine(this.role, StringHashes.combine(this.email, StringHashes.combine(this.name, Integer.hashCode(this.id) * 31, 31), 31), 31) + (str == null ? 0 : str.hashCode())) * 31;
+        String group = this.group;
+        int e = (StringHashes.combine(this.role, StringHashes.combine(this.email, StringHashes.combine(this.name, Integer.hashCode(this.id) * 31, 31), 31), 31) + (group == null ? 0 : group.hashCode())) * 31;
         return this.subtitle.hashCode() + StringHashes.combine(this.avatarColor, StringHashes.combine(this.initials, e, 31), 31);
     }
 

@@ -148,9 +148,9 @@ public final class AccessibilityActionCompat {
 
     @Override
     public final int hashCode() {
-        Object obj = this.action;
-        if (obj != null) {
-            return obj.hashCode();
+        Object action = this.action;
+        if (action != null) {
+            return action.hashCode();
         }
         return 0;
     }
@@ -159,10 +159,10 @@ public final class AccessibilityActionCompat {
     public final String toString() {
         StringBuilder sb = new StringBuilder("AccessibilityActionCompat: ");
         String name = AccessibilityActionFormatter.name(this.actionId);
-        Object obj = this.action;
+        Object action = this.action;
         if (name.equals("ACTION_UNKNOWN")) {
-            if (((AccessibilityNodeInfo.AccessibilityAction) obj).getLabel() != null) {
-                name = ((AccessibilityNodeInfo.AccessibilityAction) obj).getLabel().toString();
+            if (((AccessibilityNodeInfo.AccessibilityAction) action).getLabel() != null) {
+                name = ((AccessibilityNodeInfo.AccessibilityAction) action).getLabel().toString();
             }
         }
         sb.append(name);

@@ -48,8 +48,8 @@ public final class ChangeRecord {
         // Fields are folded in constructor order. date and slot are hashed with hashCode() and
         // must be non-null; reason may be null and then contributes 0.
         int e = StringHashes.combine(this.label, StringHashes.combine(this.kind, this.date.hashCode() * 31, 31), 31);
-        String str = this.reason;
-        return this.slot.hashCode() + StringHashes.combine(this.subject, StringHashes.combine(this.className, (e + (str == null ? 0 : str.hashCode())) * 31, 31), 31);
+        String reason = this.reason;
+        return this.slot.hashCode() + StringHashes.combine(this.subject, StringHashes.combine(this.className, (e + (reason == null ? 0 : reason.hashCode())) * 31, 31), 31);
     }
 
     @Override

@@ -21,17 +21,17 @@ public final class HomeData {
      * Positional arguments: user, scopeLabel, todayDate, todayLabel, weekType, todayLessons,
      * nextLesson, weekTotal, notices, changes. The four strings would swap silently.
      */
-    public HomeData(User user, String str, String str2, String str3, String str4, List list, Lesson lesson, int i, List list2, List list3) {
+    public HomeData(User user, String scopeLabel, String todayDate, String todayLabel, String weekType, List todayLessons, Lesson lesson, int weekTotal, List notices, List changes) {
         this.user = user;
-        this.scopeLabel = str;
-        this.todayDate = str2;
-        this.todayLabel = str3;
-        this.weekType = str4;
-        this.todayLessons = list;
+        this.scopeLabel = scopeLabel;
+        this.todayDate = todayDate;
+        this.todayLabel = todayLabel;
+        this.weekType = weekType;
+        this.todayLessons = todayLessons;
         this.nextLesson = lesson;
-        this.weekTotal = i;
-        this.notices = list2;
-        this.changes = list3;
+        this.weekTotal = weekTotal;
+        this.notices = notices;
+        this.changes = changes;
     }
 
     @Override

@@ -71,23 +71,23 @@ public final class Lesson {
     public final int hashCode() {
         // date, teacher, room, reason and notes are null-checked explicitly here and contribute 0
         // when null.
-        String str = this.date;
-        int hashCode = ((Integer.hashCode(this.id) * 31) + (str == null ? 0 : str.hashCode())) * 31;
+        String date = this.date;
+        int hashCode = ((Integer.hashCode(this.id) * 31) + (date == null ? 0 : date.hashCode())) * 31;
         // Fields are folded in constructor order, each step multiplying the running value by 31
         // with int wraparound. Reordering the folds changes the hash values, but equality is
         // unaffected.
         int e = StringHashes.combine(this.color, StringHashes.combine(this.subjectShort, StringHashes.combine(this.subject, StringHashes.combine(this.className, StringHashes.combine(this.slotLabel, IntHashes.combine(this.slotId, StringHashes.combine(this.endsAt, StringHashes.combine(this.startsAt, IntHashes.combine(this.weekday, hashCode, 31), 31), 31), 31), 31), 31), 31), 31), 31);
-        String str2 = this.teacher;
-        int hashCode2 = (e + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.room;
-        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String teacher = this.teacher;
+        int hashCode2 = (e + (teacher == null ? 0 : teacher.hashCode())) * 31;
+        String room = this.room;
+        int hashCode3 = (hashCode2 + (room == null ? 0 : room.hashCode())) * 31;
         int e2 = StringHashes.combine(this.statusLabel, StringHashes.combine(this.status, StringHashes.combine(this.weekType, hashCode3, 31), 31), 31);
-        String str4 = this.reason;
-        int hashCode4 = (e2 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.notes;
+        String reason = this.reason;
+        int hashCode4 = (e2 + (reason == null ? 0 : reason.hashCode())) * 31;
+        String notes = this.notes;
         // notes is added last without a further multiplication, so it is the only field not scaled
         // by 31.
-        return hashCode4 + (str5 != null ? str5.hashCode() : 0);
+        return hashCode4 + (notes != null ? notes.hashCode() : 0);
     }
 
     @Override

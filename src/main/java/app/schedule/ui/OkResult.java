@@ -25,9 +25,9 @@ public final class OkResult extends Result {
 
     @Override
     public final int hashCode() {
-        Object obj = this.data;
+        Object data = this.data;
         // A null payload hashes to 0, matching equals.
-        return obj == null ? 0 : obj.hashCode();
+        return data == null ? 0 : data.hashCode();
     }
 
     @Override

@@ -30,12 +30,12 @@ public final class NavBarContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         U_2 rowScope = (U_2) scopeArg;
         G.p_2 composer = (G.p_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedIn = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // If bits 1–2 of the incoming mask are unset, 4 or 2 is OR-ed in depending on f(rowScope).
         // For example, 0 becomes 2 when f returns false. Since 2 & 19 is not 18, the tabs are
         // emitted.
-        int changed = (intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue;
+        int changed = (changedIn & 6) == 0 ? changedIn | (composer.f(rowScope) ? 4 : 2) : changedIn;
         if ((changed & 19) == 18 && composer.x()) {
             composer.L();
         } else if (this.uiState == null) {
