@@ -2,11 +2,11 @@ package builders;
 
 /** Stand-in for Kotlin's ListBuilder (what buildList fills): a growable list that is made read-only once built; its content equality and text are the helpers the minifier moved into ScheduleScreens. */
 
-import backing.BackingCollection;
 import java.util.Arrays;
 import java.util.RandomAccess;
+import kotlin.collections.AbstractMutableList;
 
-public class CollectionBuilder extends BackingCollection implements RandomAccess {
+public class CollectionBuilder extends AbstractMutableList<Object> implements RandomAccess {
     public static final CollectionBuilder empty = new CollectionBuilder(0);
 
     static {
@@ -28,7 +28,7 @@ public class CollectionBuilder extends BackingCollection implements RandomAccess
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return length;
     }
 
@@ -49,6 +49,17 @@ public class CollectionBuilder extends BackingCollection implements RandomAccess
         System.arraycopy(array, index, array, index + 1, length - index);
         array[index] = element;
         length++;
+    }
+
+    /** Nothing replaces or removes an element, so neither is supported. */
+    @Override
+    public Object set(int index, Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object removeAt(int index) {
+        throw new UnsupportedOperationException();
     }
 
     @Override

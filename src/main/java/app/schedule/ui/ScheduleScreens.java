@@ -165,7 +165,7 @@ import suppress.SuppressedMethod;
 
 import builders.CollectionBuilder;
 
-import backing.BackingCollection;
+import kotlin.collections.AbstractMutableList;
 
 import input.EditorValue;
 
@@ -1070,7 +1070,7 @@ public abstract class ScheduleScreens {
         return result;
     }
 
-    public static final String rangeToString(Object[] array, int offset, int length, BackingCollection self) {
+    public static final String rangeToString(Object[] array, int offset, int length, AbstractMutableList self) {
         StringBuilder builder = new StringBuilder(length * 3 + 2);
         builder.append("[");
         for (int index = 0; index < length; index++) {
