@@ -77,6 +77,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import builders.CollectionBuilder;
@@ -257,8 +258,8 @@ public final class ScheduleUi {
 
     // Adds one item to a lazy list, the way DayListAction adds its interval.
     static void item(r.f_2 list, Function3 content) {
-        kotlin.jvm.functions.Function4 body = (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed);
-        list.a.a(1, new B1.f_2(null, (Function1) index -> null, new O.a_2(-1240473893, true, body)));
+        Function4 body = (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed);
+        list.a.a(1, new B1.f_2(null, index -> null, new O.a_2(-1240473893, true, body)));
     }
 
     // The parts that are there, joined with " · " as ScopedScreenContent joins a lesson's details.

@@ -29,7 +29,7 @@ public final class ScreenBodySlotSource implements Function2 {
         composer.p(false);
         D.Y0_2 snackbar = (D.Y0_2) remembered;
         String message = uiState.message;
-        runtime.Updater.launchedEffect(composer, (Function2) (scope, continuation) -> {
+        runtime.Updater.launchedEffect(composer, (scope, continuation) -> {
             snackbar.show(message);
             return Unit.INSTANCE;
         }, message);
